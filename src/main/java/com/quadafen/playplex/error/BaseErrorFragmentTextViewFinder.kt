@@ -1,0 +1,18 @@
+package com.quadafen.playplex.error
+
+import android.support.v4.app.Fragment
+import android.view.View
+import android.widget.TextView
+import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
+import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
+
+/**
+ * Function object that looks up viewId in fragment as a TextView, named by the lazy property being
+ * resolved.
+ */
+class BaseErrorFragmentTextViewFinder(private val fragment: Fragment, private val viewId: Int) : (NamedUnsafeLazy<TextView>, String) -> View {
+
+    override fun invoke(lazyView: NamedUnsafeLazy<TextView>, viewPropertyName: String): View {
+        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, TextView::class.java)
+    }
+}

@@ -1,0 +1,19 @@
+package com.quadafen.playplex.settings.dev
+
+import android.support.v4.app.Fragment
+import android.support.v7.widget.SwitchCompat
+import android.view.View
+import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
+import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
+import kotlin.jvm.functions.Function2
+
+internal class DevControllerSwitchBinder5(private val fragment: Fragment, private val viewId: Int)
+    : Function2<NamedUnsafeLazy, String, View> {
+    /**
+     * Returns viewId as a SwitchCompat; unlike the CompoundButton binders, no check listener is
+     * set.
+     */
+    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
+        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, SwitchCompat::class.java)
+    }
+}

@@ -1,0 +1,17 @@
+package com.quadafen.playplex.tv.home.resumewatching
+
+import com.quadafen.playplex.domain.model.Episode
+import com.quadafen.playplex.domain.model.ParentEntity
+import com.quadafen.playplex.session.VideoSessionRepository
+import javax.inject.Inject
+
+class ResumeWatchingSessionReader @Inject constructor(private val videoSessionRepository: VideoSessionRepository) {
+    /**
+     * Each placeholder holds only a series id and an episode id, in the order the repository
+     * returns them.
+     */
+    fun getResumeWatchingCardsPlaceholders(): List<Episode> {
+        return videoSessionRepository.getResumeWatchingSessionsByDateDesc()
+                .map { episodeInfo -> Episode(parentEntity = ParentEntity(id = episodeInfo.seriesID), id = episodeInfo.episodeMGID) }
+    }
+}

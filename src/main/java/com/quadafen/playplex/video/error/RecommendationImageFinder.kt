@@ -1,0 +1,19 @@
+package com.quadafen.playplex.video.error
+
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.ImageView
+import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
+import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
+
+/**
+ * Lazy delegate that finds the ImageView with viewId in the holder, keyed by the property name.
+ */
+class RecommendationImageFinder(
+    private val holder: RecyclerView.ViewHolder,
+    private val viewId: Int
+) : ((NamedUnsafeLazy, String) -> View) {
+
+    override fun invoke(lazy: NamedUnsafeLazy, viewPropertyName: String): View =
+            holder.findRequiredView(viewPropertyName, ImageView::class.java, viewId)
+}
