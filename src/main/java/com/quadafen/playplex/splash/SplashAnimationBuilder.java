@@ -51,7 +51,7 @@ class SplashAnimationBuilder {
         // "%02d" is a minimum width, so index 7 gives "07" and index 100 gives "100". Locale.US
         // keeps the digits ASCII.
         String splashFrame = animatedFramePrefix + String.format(Locale.US, "%02d", imageIndex);
-        // The name already includes the package qualifier, so no default type or package is
+        // The name already includes the package and type qualifiers, so no default type or package is
         // passed.
         return context.getResources().getIdentifier(splashFrame, null, null);
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class SplashScreenTypeFactory {
 
-    private static final String SPLASH_FRAME_PREFIX = "loading_frame_";
+    private static final String SPLASH_FRAME_PREFIX = "drawable/loading_frame_";
     private static final String ANDROID_RESOURCE = "android.resource://";
     private static final String RAW_TEXT = "raw";
     private static final String SPLASH_VIDEO_NAME = "loading_video";
@@ -39,7 +39,7 @@ public class SplashScreenTypeFactory {
     }
 
     /**
-     * The "package:" prefix makes the frame names fully qualified resource names.
+     * The "package:drawable/" prefix makes the frame names fully qualified resource names.
      */
     static String getAnimatedFramePrefix(Context context) {
         return context.getPackageName() + ":" + SPLASH_FRAME_PREFIX;
