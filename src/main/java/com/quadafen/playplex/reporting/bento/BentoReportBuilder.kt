@@ -380,7 +380,7 @@ class BentoReportBuilder(
                 put(ReportingNames.ACTIVITY, "userCountryCheck")
                 put(ReportingNames.CHANNEL, "Country Check")
                 put(ReportingNames.PV, "false")
-                put(ReportingNames.APP_VERSION, buildLinkPageName(resources))
+                put(ReportingNames.APP_VERSION, resources.getString(R.string.buildNumber))
                 // Region, country and geo country come from the current brandAndCountryHelper
                 // state, not from the report.
                 put(ReportingNames.APP_CLUSTER, brandAndCountryHelper.region)
