@@ -13,6 +13,6 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 class BaseErrorFragmentTextViewFinder(private val fragment: Fragment, private val viewId: Int) : (NamedUnsafeLazy<TextView>, String) -> View {
 
     override fun invoke(lazyView: NamedUnsafeLazy<TextView>, viewPropertyName: String): View {
-        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, TextView::class.java)
+        return fragment.findRequiredView(lazyView, viewPropertyName, viewId, TextView::class.java)
     }
 }

@@ -11,6 +11,6 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 class BaseErrorFragmentViewFinder(private val fragment: Fragment, private val viewId: Int) : (NamedUnsafeLazy<View>, String) -> View {
 
     override fun invoke(lazyView: NamedUnsafeLazy<View>, viewPropertyName: String): View {
-        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, View::class.java)
+        return fragment.findRequiredView(lazyView, viewPropertyName, viewId, View::class.java)
     }
 }

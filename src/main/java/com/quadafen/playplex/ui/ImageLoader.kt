@@ -34,7 +34,7 @@ abstract class ImageLoader internal constructor(private val placeHolder: Drawabl
             scaleType?.let { transformationFactory.scaleTransformation(it) },
             info.imageColorId?.let { transformationFactory.colorTransformation(it) },
             info.overlayDrawable?.let { transformationFactory.overlayTransformation(it) },
-            info.radius?.takeIf { it > 0 }?.let { transformationFactory.roundedCorners(it) }
+            info.roundedCornerRadius?.takeIf { it > 0 }?.let { transformationFactory.roundedCorners(it) }
         )
     } ?: emptyList()
 

@@ -15,7 +15,7 @@ class ClickableViewLookup17(
     override fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View {
         // Each invoke sets a new listener. setOnClickListener replaces any earlier one, so
         // repeated lookups do not stack handlers.
-        val view: View = findRequiredView(binder, viewPropertyName, viewId, View::class.java)
+        val view: View = binder.findRequiredView(viewPropertyName, viewId, View::class.java)
         view.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 val capturedView = view

@@ -13,6 +13,6 @@ class CoordinatorLayoutLookup20(
 
     override fun invoke(lazy: NamedUnsafeLazy<*>, viewPropertyName: String): View {
         // The class argument asks for a CoordinatorLayout. Callers still receive it typed as View.
-        return findRequiredView(binder, viewPropertyName, viewId, CoordinatorLayout::class.java)
+        return binder.findRequiredView(viewPropertyName, viewId, CoordinatorLayout::class.java)
     }
 }

@@ -21,7 +21,7 @@ class FastForwardButtonBinder(
     override operator fun invoke(
         lazy: NamedUnsafeLazy<MediaControlsImageButton>,
         viewPropertyName: String
-    ) = findOptionalView(binder, viewPropertyName, viewId, MediaControlsImageButton::class.java)?.apply {
+    ) = binder.findOptionalView<MediaControlsImageButton>(viewPropertyName, viewId, MediaControlsImageButton::class.java)?.apply {
         // Each listener captures this same button, so its cast to MediaControlsImageButton always
         // succeeds.
         setOnFocusChangeListener(FastForwardFocusListener(this, holder))

@@ -15,5 +15,5 @@ class FindOptionalImageButton(
      * The result is nullable, so every use of the bound property must handle a missing button.
      */
     override operator fun invoke(lazy: NamedUnsafeLazy<ImageButton>, viewPropertyName: String): ImageButton? =
-        findOptionalView(binder, viewPropertyName, viewId, ImageButton::class.java)
+        binder.findOptionalView(viewPropertyName, viewId, ImageButton::class.java)
 }

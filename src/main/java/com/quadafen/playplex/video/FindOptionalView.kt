@@ -15,5 +15,5 @@ class FindOptionalView(
      * The result is nullable, so every use of the bound property must handle a missing view.
      */
     override operator fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View? =
-        findOptionalView(binder, viewPropertyName, viewId, View::class.java)
+        binder.findOptionalView(viewPropertyName, viewId, View::class.java)
 }

@@ -14,5 +14,5 @@ class FindOptionalView4(
 ) : (NamedUnsafeLazy<View>, String) -> View? {
 
     override operator fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View? =
-        findOptionalView(binder, viewPropertyName, viewId, View::class.java)
+        binder.findOptionalView(viewPropertyName, viewId, View::class.java)
 }

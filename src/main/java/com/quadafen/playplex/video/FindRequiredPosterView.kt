@@ -16,5 +16,5 @@ class FindRequiredPosterView(
      * this package.
      */
     override operator fun invoke(lazy: NamedUnsafeLazy<PosterView>, viewPropertyName: String): PosterView =
-        findRequiredView(binder, viewPropertyName, viewId, PosterView::class.java)
+        binder.findRequiredView<PosterView>(viewPropertyName, viewId, PosterView::class.java)
 }

@@ -14,5 +14,5 @@ class FindRequiredView11(
 ) : (NamedUnsafeLazy<View>, String) -> View {
 
     override operator fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View =
-        findRequiredView(binder, viewPropertyName, viewId, View::class.java)
+        binder.findRequiredView(viewPropertyName, viewId, View::class.java)
 }

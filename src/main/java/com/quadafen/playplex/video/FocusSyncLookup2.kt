@@ -13,7 +13,7 @@ class FocusSyncLookup2(
 ) : (NamedUnsafeLazy<*>, String) -> View {
 
     override fun invoke(lazy: NamedUnsafeLazy<*>, viewPropertyName: String): View {
-        val view = findRequiredView(binder, viewPropertyName, viewId, MediaControlsImageButton::class.java)
+        val view = binder.findRequiredView<MediaControlsImageButton>(viewPropertyName, viewId, MediaControlsImageButton::class.java)
         // This keeps the play/pause background's selected state matched to this button's focus, on
         // both gaining and losing it.
         view.setOnFocusChangeListener(object : View.OnFocusChangeListener {

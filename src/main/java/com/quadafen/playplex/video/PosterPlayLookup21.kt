@@ -14,7 +14,7 @@ class PosterPlayLookup21(
 ) : (NamedUnsafeLazy<View>, String) -> View {
 
     override fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View {
-        val view: View = findRequiredView(binder, viewPropertyName, viewId, View::class.java)
+        val view: View = binder.findRequiredView(viewPropertyName, viewId, View::class.java)
         view.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 val capturedView = view

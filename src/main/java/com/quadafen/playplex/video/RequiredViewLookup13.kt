@@ -18,6 +18,6 @@ class RequiredViewLookup13(
      * The result depends only on binder, viewId and the property name. It is returned as View.
      */
     override fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View {
-        return findRequiredView(binder, viewPropertyName, viewId, View::class.java)
+        return binder.findRequiredView(viewPropertyName, viewId, View::class.java)
     }
 }

@@ -15,6 +15,6 @@ class RequiredViewLookup15(
 ) : (NamedUnsafeLazy<View>, String) -> View {
 
     override fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View {
-        return findRequiredView(binder, viewPropertyName, viewId, View::class.java)
+        return binder.findRequiredView(viewPropertyName, viewId, View::class.java)
     }
 }

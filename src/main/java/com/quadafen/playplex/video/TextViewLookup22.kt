@@ -16,6 +16,6 @@ class TextViewLookup22(
      * text.
      */
     override fun invoke(lazy: NamedUnsafeLazy<*>, viewPropertyName: String): View {
-        return findRequiredView(binder, viewPropertyName, viewId, TextView::class.java)
+        return binder.findRequiredView(viewPropertyName, viewId, TextView::class.java)
     }
 }

@@ -15,7 +15,7 @@ class WatchEpisodeClickLookup18(
     override fun invoke(lazy: NamedUnsafeLazy<View>, viewPropertyName: String): View {
         // The listener is attached before the view is returned, so the caller never gets it
         // unwired.
-        val view: View = findRequiredView(binder, viewPropertyName, viewId, View::class.java)
+        val view: View = binder.findRequiredView(viewPropertyName, viewId, View::class.java)
         view.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 val capturedView = view

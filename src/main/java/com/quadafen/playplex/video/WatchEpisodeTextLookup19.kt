@@ -16,7 +16,7 @@ class WatchEpisodeTextLookup19(
     override fun invoke(lazy: NamedUnsafeLazy<*>, viewPropertyName: String): View {
         // This asks for a TextView, and the cast in onClick relies on that. The returned value is
         // still typed as View.
-        val view: View = findRequiredView(binder, viewPropertyName, viewId, TextView::class.java)
+        val view: View = binder.findRequiredView(viewPropertyName, viewId, TextView::class.java)
         view.setOnClickListener(object : View.OnClickListener {
             override fun onClick(clickedView: View) {
                 val tv = view as TextView

@@ -15,10 +15,10 @@ internal class DevControllerCompoundButtonBinder29(
     private val fragment: Fragment,
     private val viewId: Int,
     internal val controller: DevControllerFragment
-) : Function2<NamedUnsafeLazy, String, View> {
+) : Function2<NamedUnsafeLazy<*>, String, View> {
 
-    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-        val view = findRequiredView(fragment, lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+    override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+        val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
         val button = view as CompoundButton
 
         button.setOnCheckedChangeListener(DevControllerCompoundButtonListener29(button, this))

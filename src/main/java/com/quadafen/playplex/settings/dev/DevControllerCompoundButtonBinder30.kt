@@ -11,13 +11,13 @@ internal class DevControllerCompoundButtonBinder30(
     private val fragment: Fragment,
     private val viewId: Int,
     private val controller: DevControllerFragment
-) : Function2<NamedUnsafeLazy, String, View> {
+) : Function2<NamedUnsafeLazy<*>, String, View> {
 
     /**
      * Finds viewId as a CompoundButton and ties its checked state to the live TV for TV setting.
      */
-    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-        val view = findRequiredView(fragment, lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+    override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+        val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
         val button = view as CompoundButton
 
         // Set after lookup, so the current state is never written; only later toggles reach

@@ -11,11 +11,11 @@ internal class DevControllerCompoundButtonBinder31(
     private val fragment: Fragment,
     private val viewId: Int,
     private val controller: DevControllerFragment
-) : Function2<NamedUnsafeLazy, String, View> {
+) : Function2<NamedUnsafeLazy<*>, String, View> {
 
-    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
+    override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
         // Finds viewId as a CompoundButton and ties its checked state to the kids mode setting.
-        val view = findRequiredView(fragment, lazyView, viewPropertyName, viewId, CompoundButton::class.java)
+        val view = fragment.findRequiredView(lazyView, viewPropertyName, viewId, CompoundButton::class.java)
         val button = view as CompoundButton
 
         // button.isChecked already equals isChecked here, because the listener runs after the

@@ -8,12 +8,12 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 import kotlin.jvm.functions.Function2
 
 internal class DevControllerSwitchBinder5(private val fragment: Fragment, private val viewId: Int)
-    : Function2<NamedUnsafeLazy, String, View> {
+    : Function2<NamedUnsafeLazy<*>, String, View> {
     /**
      * Returns viewId as a SwitchCompat; unlike the CompoundButton binders, no check listener is
      * set.
      */
-    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, SwitchCompat::class.java)
+    override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+        return fragment.findRequiredView(lazyView, viewPropertyName, viewId, SwitchCompat::class.java)
     }
 }

@@ -8,11 +8,11 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 import kotlin.jvm.functions.Function2
 
 internal class DevControllerSwitchBinder9(private val fragment: Fragment, private val viewId: Int)
-    : Function2<NamedUnsafeLazy, String, View> {
+    : Function2<NamedUnsafeLazy<*>, String, View> {
     /**
      * Looks up viewId in fragment as a SwitchCompat; unlike binders 30 to 32, nothing is wired.
      */
-    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, SwitchCompat::class.java)
+    override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+        return fragment.findRequiredView(lazyView, viewPropertyName, viewId, SwitchCompat::class.java)
     }
 }

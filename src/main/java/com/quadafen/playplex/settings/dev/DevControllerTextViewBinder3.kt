@@ -8,12 +8,12 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 import kotlin.jvm.functions.Function2
 
 internal class DevControllerTextViewBinder3(private val fragment: Fragment, private val viewId: Int)
-    : Function2<NamedUnsafeLazy, String, View> {
+    : Function2<NamedUnsafeLazy<*>, String, View> {
     /**
      * Returns the view under viewId in fragment, requested as a TextView; no listener is attached
      * here.
      */
-    override fun invoke(lazyView: NamedUnsafeLazy, viewPropertyName: String): View {
-        return findRequiredView(fragment, lazyView, viewPropertyName, viewId, TextView::class.java)
+    override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View {
+        return fragment.findRequiredView(lazyView, viewPropertyName, viewId, TextView::class.java)
     }
 }

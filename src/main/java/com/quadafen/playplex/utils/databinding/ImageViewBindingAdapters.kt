@@ -94,7 +94,7 @@ fun ImageView._animateSaturation(startSaturation: Float, endSaturation: Float, a
         newAnimator.duration = animationDurationMillis
         val colorMatrix = ColorMatrix()
         newAnimator.addUpdateListener {
-            colorMatrix.setSaturation(it.animatedFraction)
+            colorMatrix.setSaturation(it.animatedValue as Float)
             colorFilter = ColorMatrixColorFilter(colorMatrix)
         }
         animator = newAnimator
@@ -123,8 +123,8 @@ fun ImageView._bindImageUrl(imageUrl: String? = null, centerCrop: Boolean? = nul
     ImageLoader.createLoaderWithStaticUrl(
             imageUrl = imageUrl.orEmpty(),
             placeHolder = placeHolder,
-            transitionOptions = DrawableTransitionOptions.withCrossFade(factory),
-            transformation = transformationInfo).loadImage(this)
+            transition = DrawableTransitionOptions.withCrossFade(factory),
+            transformationInfo = transformationInfo).loadImage(this)
 }
 
 
@@ -144,8 +144,8 @@ fun ImageView._bindImageUrl(stateListUrl: StateListImageUrl? = null, centerCrop:
             imageColorId = imageColorId,
             roundedCornerRadius = radius?.toInt())
     StatefullImageLoader(
-            stateListImageUrls = stateListUrl ?: StateListImageUrl(""),
+            stateListUrl = stateListUrl ?: StateListImageUrl(""),
             placeHolder = placeHolder,
-            transitionOptions = DrawableTransitionOptions.withCrossFade(),
-            transformation = transformationInfo).loadImage(this)
+            transition = DrawableTransitionOptions.withCrossFade(),
+            transformationInfo = transformationInfo).loadImage(this)
 }

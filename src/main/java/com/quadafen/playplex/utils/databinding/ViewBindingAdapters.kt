@@ -126,7 +126,7 @@ fun View._bindOnSizeChanged(
 
 inline fun toggleSize(v: View, toHeight: Int) {
     val layoutParams = v.layoutParams
-    layoutParams.width = toHeight
+    layoutParams.height = toHeight
     v.layoutParams = layoutParams
 }
 

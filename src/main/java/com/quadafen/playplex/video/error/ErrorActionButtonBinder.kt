@@ -13,13 +13,13 @@ class ErrorActionButtonBinder(
     private val binder: ViewBinder,
     private val viewId: Int,
     private val holder: ErrorViewHolder
-) : ((NamedUnsafeLazy, String) -> View) {
+) : ((NamedUnsafeLazy<*>, String) -> View) {
 
     override fun invoke(
-        lazy: NamedUnsafeLazy,
+        lazy: NamedUnsafeLazy<*>,
         viewPropertyName: String
     ): View {
-        return binder.findRequiredView(viewPropertyName, viewId, Button::class.java).apply {
+        return binder.findRequiredView<Button>(viewPropertyName, viewId, Button::class.java).apply {
             setOnClickListener {
                 holder.onActionButtonPressed.invoke()
                 // The reset runs after the holder's callback, so the callback still sees the error

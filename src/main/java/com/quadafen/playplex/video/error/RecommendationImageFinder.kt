@@ -12,8 +12,8 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 class RecommendationImageFinder(
     private val holder: RecyclerView.ViewHolder,
     private val viewId: Int
-) : ((NamedUnsafeLazy, String) -> View) {
+) : ((NamedUnsafeLazy<*>, String) -> View) {
 
-    override fun invoke(lazy: NamedUnsafeLazy, viewPropertyName: String): View =
+    override fun invoke(lazy: NamedUnsafeLazy<*>, viewPropertyName: String): View =
             holder.findRequiredView(viewPropertyName, ImageView::class.java, viewId)
 }

@@ -12,10 +12,10 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 class RecommendationTextFinder2(
     private val holder: RecyclerView.ViewHolder,
     private val viewId: Int
-) : ((NamedUnsafeLazy, String) -> View) {
+) : ((NamedUnsafeLazy<*>, String) -> View) {
 
     override fun invoke(
-        lazy: NamedUnsafeLazy,
+        lazy: NamedUnsafeLazy<*>,
         viewPropertyName: String
     ): View = holder.findRequiredView(viewPropertyName, TextView::class.java, viewId)
 

@@ -13,5 +13,5 @@ import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 class RecommendationsViewHolderTextViewFinder(private val binder: ViewBinder, private val viewId: Int) : (NamedUnsafeLazy<*>, String) -> View {
 
     override fun invoke(notUsed: NamedUnsafeLazy<*>, viewPropertyName: String) =
-            binder.findRequiredView(viewPropertyName, viewId, TextView::class.java)
+            binder.findRequiredView<TextView>(viewPropertyName, viewId, TextView::class.java)
 }

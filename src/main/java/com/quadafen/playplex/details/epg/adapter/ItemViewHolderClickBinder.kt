@@ -17,7 +17,7 @@ class ItemViewHolderClickBinder(
     override fun invoke(
         lazy: NamedUnsafeLazy<View>,
         viewPropertyName: String,
-    ): View = findRequiredView(holder, viewPropertyName, View::class.java, viewId).apply {
+    ): View = holder.findRequiredView<View>(viewPropertyName, View::class.java, viewId).apply {
         setOnClickListener(ItemViewHolderClickListener(this, this@ItemViewHolderClickBinder))
     }
 }

@@ -16,5 +16,5 @@ class ItemViewHolderTextViewBinder3(
     override fun invoke(
         lazy: NamedUnsafeLazy<TextView>,
         viewPropertyName: String,
-    ): TextView = findRequiredView(holder, viewPropertyName, TextView::class.java, viewId)
+    ): TextView = holder.findRequiredView(viewPropertyName, TextView::class.java, viewId)
 }

@@ -16,5 +16,5 @@ class ItemViewHolderViewBinder8(
     override fun invoke(
         lazy: NamedUnsafeLazy<View>,
         viewPropertyName: String,
-    ): View = findRequiredView(holder, viewPropertyName, View::class.java, viewId)
+    ): View = holder.findRequiredView(viewPropertyName, View::class.java, viewId)
 }

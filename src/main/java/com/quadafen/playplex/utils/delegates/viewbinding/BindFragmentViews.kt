@@ -84,7 +84,7 @@ private fun Fragment.findColor(@ColorRes colorId: Int): Int {
     // Colors need an attached activity; before attach or after detach this throws.
     val activity = this.activity
             ?: throw FragmentNotAttachedToActivityException(this)
-    return getColorCompat(activity, colorId)
+    return activity.getColorCompat(colorId)
 }
 
 fun Fragment.bindDimen(@DimenRes dimenId: Int): NamedUnsafeLazy<Int> {
@@ -104,7 +104,7 @@ fun Fragment.bindOptionalDimen(@DimenRes dimenId: Int): NamedUnsafeLazy<Int?> {
 private fun Fragment.findDimen(@DimenRes dimenId: Int): Int {
     // Dimensions need an attached activity; before attach or after detach this throws.
     val activity = this.activity ?: throw FragmentNotAttachedToActivityException(this)
-    return getDimenCompat(activity, dimenId)
+    return activity.getDimenCompat(dimenId)
 }
 
 private fun Fragment.cachePropertyIfViewFound(lazyView: NamedUnsafeLazy<*>, fragmentRootView: View, foundView: View?) {

@@ -21,7 +21,7 @@ inline fun <reified V : View> ViewBinder.bindView(
     @IdRes viewId: Int,
     crossinline onFoundView: (V) -> Unit
 ) = namedUnsafeLazy<V> { _, viewPropertyName ->
-    findRequiredView(viewPropertyName, viewId, V::class.java)
+    findRequiredView<V>(viewPropertyName, viewId, V::class.java)
         .also(onFoundView)
 }.also { registerLazyViewBinderProperty(it) }
 
@@ -37,7 +37,7 @@ inline fun <reified V : View> ViewBinder.bindOptionalView(
     @IdRes viewId: Int,
     crossinline onFoundView: (V) -> Unit
 ) = namedUnsafeLazy<V?> { _, viewPropertyName ->
-    findOptionalView(viewPropertyName, viewId, V::class.java)
+    findOptionalView<V>(viewPropertyName, viewId, V::class.java)
         .also { it?.let(onFoundView) }
 }.also { registerLazyViewBinderProperty(it) }
 

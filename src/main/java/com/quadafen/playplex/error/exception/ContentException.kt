@@ -1,0 +1,4 @@
+package com.quadafen.playplex.error.exception
+
+/** The content feed answered, but with nothing to show. */
+class ContentException(message: String) : Exception(message)
