@@ -20,11 +20,7 @@ class BentoReportBuilderTest {
 
     private val resources: Resources = RuntimeEnvironment.getApplication().resources
     private val pages = PageTrackingManager<PageInfo>().apply { lastVisitedPage = "Home/1" }
-    private val country = object : BrandAndCountry {
-        override val region = "EU"
-        override var countryCode = "GB"
-        override val geoCountryCode = "FR"
-    }
+    private val country = FixedCountry("EU", "GB", "FR")
     private val builder = BentoReportBuilder(resources, pages, country, listOf(ReportingNames.APP_COUNTRY to "GB"))
 
     private fun pageView(pageName: String, channel: String, pageType: String) = mapOf(
@@ -61,5 +57,17 @@ class BentoReportBuilderTest {
         val report = builder.buildReport(CountryCheckCallReport())
         assertEquals(resources.getString(com.quadafen.playplex.R.string.buildNumber), report[ReportingNames.APP_VERSION])
         assertEquals(listOf("EU", "GB", "FR"), listOf(report[ReportingNames.APP_CLUSTER], report[ReportingNames.APP_COUNTRY], report[ReportingNames.APP_GEO_COUNTRY]))
+    }
+}
+
+internal class FixedCountry(
+    override val region: String,
+    override var countryCode: String,
+    override var geoCountryCode: String
+) : BrandAndCountry {
+    override var configFeedBrand = ""
+
+    override fun initialize(countryCode: String) {
+        this.countryCode = countryCode
     }
 }

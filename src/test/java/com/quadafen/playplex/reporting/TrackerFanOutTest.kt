@@ -8,7 +8,6 @@ import com.quadafen.android.gdpr.permissionGranted
 import com.quadafen.android.gdpr.trackerToggle
 import com.quadafen.android.megabeacon.collector.MegaBeaconCollector
 import com.quadafen.playplex.R
-import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.config.PlayPlexBuildConfig
 import com.quadafen.playplex.error.BaseExceptionHandler
 import com.quadafen.playplex.reporting.bento.BentoController
@@ -37,15 +36,10 @@ class TrackerFanOutTest {
         override fun handleException(e: Throwable) = throw e
         override fun handleException(extraMessage: String, e: Throwable) = throw e
     }
-    private val country = object : BrandAndCountry {
-        override val region = "US"
-        override var countryCode = "US"
-        override val geoCountryCode = "US"
-    }
     private val bentoWrapper = BentoWrapper(app)
     private val bentoTracker = BentoTracker(
         BentoController(failing, bentoWrapper),
-        BentoReportBuilder(app.resources, PageTrackingManager(), country, emptyList())
+        BentoReportBuilder(app.resources, PageTrackingManager(), FixedCountry("US", "US", "US"), emptyList())
     )
     private val megaBeaconTracker = MegaBeaconTracker(app)
     private val initializer = TrackerInitializer(
