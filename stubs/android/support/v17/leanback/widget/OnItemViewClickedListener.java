@@ -1,0 +1,6 @@
+// Stand-in for the leanback-v17 support library (not served here): told which item of which row got clicked.
+package android.support.v17.leanback.widget;
+
+public interface OnItemViewClickedListener {
+    void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row);
+}
