@@ -1,0 +1,57 @@
+package com.quadafen.playplex;
+
+/** Generated binding property ids; the numbers are those of this module's DataBinderMapperImpl. */
+public class BR {
+    public static final int _all = 0;
+    public static final int transitionState = 2;
+    public static final int viewModel = 5;
+    public static final int alpha = 13;
+    public static final int selected = 16;
+    public static final int active = 19;
+    public static final int elevation = 21;
+    public static final int separatorVisibility = 23;
+    public static final int providerState = 25;
+    public static final int title = 27;
+    public static final int metadata = 29;
+    public static final int animationDelayMs = 32;
+    public static final int seriesDetailsRows = 34;
+    public static final int contentListLoading = 35;
+    public static final int animationDurationMs = 39;
+    public static final int tveSignUpSignOutFrameVisibility = 42;
+    public static final int alexaPlayerViewModel = 51;
+    public static final int liveTvRows = 61;
+    public static final int authRequired = 63;
+    public static final int signInOutInTveTextViewLabel = 65;
+    public static final int selectedPosition = 69;
+    public static final int streamsList = 72;
+    public static final int videoItem = 79;
+    public static final int navigationViewModel = 80;
+    public static final int seriesDetailsViewModel = 85;
+    public static final int streamsRowVisibility = 87;
+    public static final int cardSelected = 89;
+    public static final int playerViewModel = 95;
+    public static final int tveLoginCellName = 96;
+    public static final int playerContentValues = 99;
+    public static final int scaleTo = 104;
+    public static final int metaExpanded = 106;
+    public static final int mode = 112;
+    public static final int imageAlpha = 115;
+    public static final int visible = 123;
+    public static final int count = 127;
+    public static final int alexaEvent = 128;
+    public static final int signInScreenVisibility = 135;
+    public static final int tveProviderHeaderVisibility = 140;
+    public static final int description = 145;
+    public static final int rowSelected = 147;
+    public static final int transitionViewModel = 153;
+    public static final int liveViewModel = 156;
+    public static final int activeStream = 163;
+    public static final int imageUrl = 165;
+    public static final int streamTitle = 167;
+    public static final int paddingTop = 170;
+    public static final int tveSignUpSignOutFrameEnabled = 183;
+    public static final int overlayVisibility = 187;
+    public static final int signedIn = 196;
+    public static final int loggedInScreenVisibility = 201;
+    public static final int navigationList = 202;
+}
