@@ -13,8 +13,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
+    private final Handler mMainThread = new Handler(Looper.getMainLooper());
     private final View mRoot;
     private final FieldListener[] mFieldListeners;
     private final Runnable mRebind = () -> {
@@ -67,7 +66,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mRebindPosted = true;
         }
-        MAIN.post(mRebind);
+        mMainThread.post(mRebind);
     }
 
     public void executePendingBindings() {
