@@ -113,13 +113,15 @@ class AlexaClientEventMockAlexaService implements Runnable {
                 builder.append("\n");
 
                 ByteArrayOutputStream payload = new ByteArrayOutputStream();
-                // Reads at most Content-Length characters and stops early at end of stream.
-                for (int i = 0; i<maxLengthOfRequestPayload; i++) {
+                // Reads characters up to Content-Length bytes and stops early at end of stream.
+                for (int i = 0; i<maxLengthOfRequestPayload; ) {
                     int c = reader.read();
                     if (c == -1) {
                         break;
                     }
-                    payload.write((byte) c);
+                    byte[] bytes = String.valueOf((char) c).getBytes();
+                    payload.write(bytes, 0, bytes.length);
+                    i += bytes.length;
                 }
 
                 builder.append(new String(payload.toByteArray()));

@@ -163,7 +163,7 @@ final class AlexaClientEventPostJob {
             connection.setReadTimeout(READ_WRITE_TIMEOUT);
             connection.setDoOutput(true);
             // The number of bytes written must equal this length.
-            connection.setFixedLengthStreamingMode(message.length());
+            connection.setFixedLengthStreamingMode(message.getBytes().length);
             connection.setRequestMethod(POST_REQUEST_METHOD);
             addHttpHeaders(connection);
 
@@ -351,7 +351,7 @@ final class AlexaClientEventPostJob {
         connection.setRequestProperty(DEVICEID_HEADER, AlexaClientManager.getDsn());
         connection.setRequestProperty(DEVICETYPE_HEADER, Build.DEVICE);
         connection.setRequestProperty(CONTENT_TYPE, CONTENT_TYPE_JSON);
-        connection.setRequestProperty(CONTENT_LENGTH, String.valueOf(message.length()));
+        connection.setRequestProperty(CONTENT_LENGTH, String.valueOf(message.getBytes().length));
 
         // Only discovery events carry the event-type header.
         if (isDiscoveryEvent())

@@ -35,6 +35,9 @@ public final class AlexaClientManager {
 
     private static final String CLIENT_VERSION_METADATA_NAME = "com.amazon.alexa.vsk.clientlib.version";
 
+    // Manifest setting: URL of the local test server (the library's mock Alexa service) to post events to.
+    private static final String LOCAL_TEST_SERVER_METADATA_NAME = "com.amazon.alexa.vsk.clientlib.useLocalTestServer";
+
     // Change this Flag for opting in and out of collection app usage data.
     private static final boolean SUPPOERT_APP_USAGE_CONTROL = false;
 
@@ -476,7 +479,7 @@ public final class AlexaClientManager {
 
 
     /**
-     * Only logs the version. Missing meta-data or a failed package lookup is logged and never
+     * Logs the version, and starts the local test server when the manifest names one. Missing meta-data or a failed package lookup is logged and never
      * thrown to the caller.
      */
     private void showClientVersion() {
@@ -486,6 +489,11 @@ public final class AlexaClientManager {
             if (info.metaData != null) {
                 Object metaData = info.metaData.get(CLIENT_VERSION_METADATA_NAME);
                 Log.i(TAG, "VSK Client Library: " + metaData);
+                String localTestServer = info.metaData.getString(LOCAL_TEST_SERVER_METADATA_NAME);
+                if (!TextUtils.isEmpty(localTestServer)) {
+                    AlexaClientEventMockAlexaService.getInstance().start();
+                    sEventManager.setServer(localTestServer);
+                }
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.i(TAG, "Exception while getting meta-data for VSK client library");
@@ -545,11 +553,10 @@ public final class AlexaClientManager {
         /**
          * Send message out
          * @param type the type of the message
-         * @param val the value of the status
          * @param message the message to send
          * @return if send operation initiates successfully, return true; if it fails, return false
          */
-        boolean sendMessage(EventType type, String val, String message);
+        boolean sendMessage(EventType type, String message);
         /**
          * Send message out
          * @param type the type of the message
