@@ -1,0 +1,5 @@
+package com.quadafen.playplex.data.model
+
+data class DurationAPI(
+    val milliseconds: Long?
+)

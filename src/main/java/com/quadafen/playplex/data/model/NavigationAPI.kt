@@ -1,0 +1,5 @@
+package com.quadafen.playplex.data.model
+
+data class NavigationAPI(
+    val dataSource: String?
+)

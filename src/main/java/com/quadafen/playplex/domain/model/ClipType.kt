@@ -1,0 +1,3 @@
+package com.quadafen.playplex.domain.model
+
+enum class ClipType { VIDEO, GIF }

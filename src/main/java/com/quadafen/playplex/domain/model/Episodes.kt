@@ -1,0 +1,3 @@
+package com.quadafen.playplex.domain.model
+
+data class Episodes(val fullEpisodeList: List<Episode>, val paginationMetadata: PaginationMetadata)

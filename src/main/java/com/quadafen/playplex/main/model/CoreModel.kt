@@ -1,0 +1,11 @@
+package com.quadafen.playplex.main.model
+
+/**
+ * Base of every item a feed lists (series, episodes, clips, games).
+ */
+abstract class CoreModel {
+    companion object {
+        @JvmField
+        val EMPTY: CoreModel = object : CoreModel() {}
+    }
+}
