@@ -17,10 +17,12 @@ import com.quadafen.playplex.domain.model.Navigation
 import com.quadafen.playplex.domain.model.NavigationItems
 import com.quadafen.playplex.domain.model.Policy
 import com.quadafen.playplex.domain.model.PolicyInfo
+import com.quadafen.playplex.domain.model.Schedule
 import com.quadafen.playplex.domain.model.Season
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.model.UniversalItemsFeed
 import com.quadafen.playplex.main.model.CoreModel
+import com.quadafen.playplex.utils.getAsNonNull
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -47,7 +49,7 @@ class ApiLiveRepository @Inject constructor(
         // and results arrive on the main scheduler.
         return api.getLiveTvList(endpointDecorator.appendRegionAndMVPD(dataSource))
                 .map { it.channels?.get(0) }
-                .map { liveTvMapper.executeForItem(it) }
+                .map { liveTvMapper.map(it) }
                 .filter { itemProgress ->
                     itemProgress.progress > 0 && itemProgress.progress < 1
                 }
@@ -56,12 +58,11 @@ class ApiLiveRepository @Inject constructor(
     }
 
     /**
-     * Only the first EPG item is used. If the list is empty, an Epg whose fields are all null is
-     * emitted rather than an error.
+     * Every EPG item becomes a schedule entry; the links to the previous and next days are kept.
      */
     override fun getEpg(endpoint: String): Observable<Epg> {
         return api.getEpg(endpointDecorator.appendRegionAndMVPD(endpoint))
-                .map { epgHolder -> Epg(epgHolder.items.firstOrNull()?.title, epgHolder.items.firstOrNull()?.description, epgHolder.items.firstOrNull()?.start, epgHolder.items.firstOrNull()?.end) }
+                .map { epgHolder -> Epg(epgHolder.items.map { Schedule(getAsNonNull(it.title), getAsNonNull(it.description), it.start ?: 0, it.end ?: 0) }, getAsNonNull(epgHolder.prevEpg), getAsNonNull(epgHolder.nextEpg)) }
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
     }

@@ -33,24 +33,24 @@ object AppConfigurationMapper {
             // true. A missing pageSize becomes 0, missing lists become empty, and a missing
             // auto-hide time becomes 5 seconds.
             AppConfiguration(
-                screenConfiguration = screensConfiguration,
+                screensConfiguration = screensConfiguration,
                 screens = ScreensMapper.map(this?.screens),
                 backgroundServiceEP = this?.backgroundServiceEP.getAsNonNull(),
                 backgroundServiceURL = this?.backgroundServiceURL.getAsNonNull(),
                 pageSize = this?.pageSize ?: 0,
                 propertyFeedUrl = this?.propertyFeedUrl.getAsNonNull(),
                 imageConfiguration = ImageConfigurationMapper.map(this),
-                backgroundServiceVideoEnabled = this?.backgroundServiceVideoEnabled ?: false,
-                chromeCastEnabled = this?.chromeCastEnabled ?: false,
-                apptentiveEnabled = this?.apptentiveEnabled ?: false,
-                shortForm = this?.shortForm ?: false,
-                tveAuthenticationEnabled = this?.tveAuthenticationEnabled ?: true,
+                isBackgroundServiceVideoEnabled = this?.backgroundServiceVideoEnabled ?: false,
+                isCastEnabled = this?.chromeCastEnabled ?: false,
+                isApptentiveEnabled = this?.apptentiveEnabled ?: false,
+                isShortFormEnabled = this?.shortForm ?: false,
+                isTVEAuthenticationEnabled = this?.tveAuthenticationEnabled ?: true,
                 policyInfo = PolicyInfoMapper.map(this),
                 bridgeServiceUrl = this?.bridgeServiceUrl.getAsNonNull(),
-                moatEnabled = this?.moatEnabled ?: false,
-                clipPrerollsEnabled = this?.clipPrerollsEnabled ?: false,
-                marketingEnabled = this?.marketingEnabled ?: false,
-                facebookAnalyticsEnabled = this?.facebookAnalyticsEnabled ?: false,
+                isMoatEnabled = this?.moatEnabled ?: false,
+                isClipPrerollsEnabled = this?.clipPrerollsEnabled ?: false,
+                isMarketingEnabled = this?.marketingEnabled ?: false,
+                isFacebookAnalyticsEnabled = this?.facebookAnalyticsEnabled ?: false,
                 voiceControlEnabled = this?.voiceControlEnabled ?: false,
                 tuneEnabled = this?.tuneEnabled ?: false,
                 enabledBrands = this
@@ -63,9 +63,9 @@ object AppConfigurationMapper {
                 searchServiceUrl = this?.searchServiceUrl.getAsNonNull(),
                 searchPredictiveServiceEnabled = this?.searchPredictiveServiceEnabled ?: false,
                 searchPredictiveServiceUrl = this?.searchPredictiveServiceUrl.getAsNonNull(),
-                isDisplayLiveTVForAllUsers = this?.displayLiveTVForAllUsers ?: false,
-                gdprEnabled = this?.gdprEnabled ?: false,
-                euDsmEnabled = this?.euDsmEnabled ?: false,
+                isLiveTVForAllUsersEnabled = this?.displayLiveTVForAllUsers ?: false,
+                isGdprEnabled = this?.gdprEnabled ?: false,
+                isEuDsmEnabled = this?.euDsmEnabled ?: false,
                 videoPlayerAutoHideTimeSeconds = this?.videoPlayerAutoHideTime
                     ?: DEFAULT_CONTROLS_TIMEOUT_SECONDS,
                 appName = apiItem?.appName.getAsNonNull(),
@@ -86,12 +86,12 @@ object AppConfigurationMapper {
      */
     private fun asConfiguration(screens: List<Screen>): ScreensConfiguration {
         return ScreensConfiguration(
-            allShowsUrl = screens.getScreenUrl(ScreenType.ALL_SHOWS),
+            allShowsScreenUrl = screens.getScreenUrl(ScreenType.ALL_SHOWS),
             homeScreenUrl = screens.getScreenUrl(ScreenType.HOME),
-            gamesUrl = screens.getScreenUrl(ScreenType.GAMES),
-            adultUrl = screens.getScreenUrl(ScreenType.ADULT),
-            kidsUrl = screens.getScreenUrl(ScreenType.KIDS),
-            liveTVUrl = screens.getScreenUrl(ScreenType.LIVE_STREAM),
+            gamesScreenUrl = screens.getScreenUrl(ScreenType.GAMES),
+            adultScreenUrl = screens.getScreenUrl(ScreenType.ADULT),
+            kidsScreenUrl = screens.getScreenUrl(ScreenType.KIDS),
+            liveTvScreenUrl = screens.getScreenUrl(ScreenType.LIVE_STREAM),
         )
     }
 

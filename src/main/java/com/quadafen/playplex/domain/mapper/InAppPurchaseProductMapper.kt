@@ -12,7 +12,7 @@ import com.quadafen.playplex.utils.getAsNonNull
  */
 fun InAppPurchaseProductAPI?.maptoInAppPurchase(apiItem: InAppPurchaseProductAPI) =
     InAppPurchaseProduct(
-        productID = apiItem.productId.getAsNonNull(),
+        productId = apiItem.productId.getAsNonNull(),
         subscriptionPeriod = apiItem.subscriptionPeriod ?: 0,
-        trialDays = apiItem.trialPeriod ?: 0
+        trialPeriod = apiItem.trialPeriod ?: 0
     )

@@ -28,12 +28,12 @@ fun LinksAPI.toLinks(entityType: EntityType): Links {
     val relatedUrl = getRelatedUrl(this)
 
     return Links(
-        shortContentLinkUrl = shortContentLinkUrl,
-        longContentLinkUrl = longContentLinkUrl,
-        collectionUrl = collectionUrl,
-        seriesListContentLinkUrl = seriesContentLinkUrl,
-        categoryContentLinkUrl = categoryContentLinkUrl,
-        relatedUrl = relatedUrl
+        shortForm = shortContentLinkUrl,
+        longForm = longContentLinkUrl,
+        collection = collectionUrl,
+        series = seriesContentLinkUrl,
+        category = categoryContentLinkUrl,
+        related = relatedUrl
     )
 }
 

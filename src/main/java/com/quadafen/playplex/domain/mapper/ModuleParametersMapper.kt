@@ -9,12 +9,12 @@ import com.quadafen.playplex.domain.model.ModuleParameters
  * A null API object maps to the shared ModuleParameters.NONE, not to a defaulted instance.
  */
 fun ModuleParametersAPI?.toDomain(): ModuleParameters = if (this != null) {
-    // mvpd entries are lowercased but not trimmed, so "A, B" gives ["a", " b"]. displayMeta
-    // defaults to true.
+    // mvpd entries are trimmed and lowercased, so "A, B" gives ["a", "b"]. displayMeta defaults
+    // to true.
     ModuleParameters(
         aspectRatio = aspectRatio ?: "",
         region = region ?: "",
-        mvpdList = mvpd?.split(",")?.map { it.toLowerCase() } ?: emptyList(),
+        supportedMVPDsList = mvpd?.split(",")?.map { it.trim().toLowerCase() } ?: emptyList(),
         showLogo = showLogo ?: false,
         cellSize = CellSize.find(cellSize),
         displayMeta = displayMeta ?: true,
@@ -25,7 +25,7 @@ fun ModuleParametersAPI?.toDomain(): ModuleParameters = if (this != null) {
 }
 
 /**
- * Unlike mvpd, pattern entries are trimmed before lookup. A null string gives an empty list.
+ * Like mvpd, pattern entries are trimmed before lookup. A null string gives an empty list.
  */
 private fun mapLayoutPattern(patternString: String?): List<LayoutType> =
     patternString?.split(",")

@@ -20,10 +20,10 @@ fun map(apiItem: ParentEntityAPI?, longContentUrl: String? = ""): ParentEntity =
 )
 
 /**
- * longContentUrl becomes the clip link of the series item.
+ * longContentUrl becomes the long-form (episodes) link of the series item.
  */
 fun ParentEntity.toSeriesItem(): SeriesItem = SeriesItem(
     id = id,
     title = title,
-    links = Links(clipUrl = longContentUrl)
+    links = Links(longForm = longContentUrl)
 )

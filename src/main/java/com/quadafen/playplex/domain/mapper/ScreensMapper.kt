@@ -12,13 +12,13 @@ object ScreensMapper {
     fun map(list: List<AppConfigScreenAPI>?): List<Screen> = list?.asSequence()
         ?.mapNotNull { it.screen }
         ?.map {
-            // Header image URLs stay nullable, unlike url, title and color.
+            // Header image URLs stay nullable, unlike url, name and backgroundColor.
             Screen(
                 url = getAsNonNull(it.url),
-                title = getAsNonNull(it.name),
-                color = getAsNonNull(it.backgroundColor),
-                smallImage = it.headerImageUrlPhone,
-                largeImage = it.headerImageUrlTablet
+                name = getAsNonNull(it.name),
+                backgroundColor = getAsNonNull(it.backgroundColor),
+                headerImageUrlPhone = it.headerImageUrlPhone,
+                headerImageUrlTablet = it.headerImageUrlTablet
             )
         }
         ?.toList()

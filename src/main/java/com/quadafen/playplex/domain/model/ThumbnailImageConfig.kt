@@ -6,10 +6,9 @@ import io.reactivex.subjects.BehaviorSubject
 class ThumbnailImageConfig(val defaultAspectRatio: AspectRatio = AspectRatio.ONE_BY_ONE) {
     private val aspectRatioSubject: BehaviorSubject<AspectRatio> = BehaviorSubject.createDefault(defaultAspectRatio)
     /**
-     * distinct() drops every value this subscriber has already seen, not just repeats in a row.
-     * Switching back to an earlier ratio is not re-emitted.
+     * Repeats in a row are dropped; switching back to an earlier ratio is emitted again.
      */
-    val observableAspectRatio: Observable<AspectRatio> get() = aspectRatioSubject.distinct()
+    val observableAspectRatio: Observable<AspectRatio> get() = aspectRatioSubject.distinctUntilChanged()
     val currentAspectRatio: AspectRatio get() = aspectRatioSubject.value ?: defaultAspectRatio
 
     /**
