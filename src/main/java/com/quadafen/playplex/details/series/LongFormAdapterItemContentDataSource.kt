@@ -71,11 +71,11 @@ class LongFormAdapterItemContentDataSource @Inject constructor(
             season = season,
             pageNumber = pageNumber,
             pageSize = pageSize,
-            longContentLinkUrl = series.longContentLinkUrl
+            episodeLink = series.longContentLinkUrl
         )
 
     private fun nonPaginatedParam() =
-        Param(sortOrder = series.sortOrder, season = season, longContentLinkUrl = series.longContentLinkUrl)
+        Param(sortOrder = series.sortOrder, season = season, episodeLink = series.longContentLinkUrl)
 
     private fun Episode?.toAdapterItem(): LongFormAdapterItem.Content {
         return LongFormAdapterItem.Content(

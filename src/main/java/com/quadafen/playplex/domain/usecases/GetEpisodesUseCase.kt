@@ -1,19 +1,21 @@
 package com.quadafen.playplex.domain.usecases
 
+import com.quadafen.playplex.domain.model.Episodes
 import com.quadafen.playplex.domain.model.Season
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.model.PlayerContentValues
 import com.quadafen.playplex.video.VideoItem
+import io.reactivex.Observable
 
 /**
  * Wraps longContentLinkUrl in a Season numbered ALL_SEASON_NUMBER and also passes it as
- * fullEpisodeLink.
+ * episodeLink.
  */
 fun SeriesItem.toParam(): Param {
     return Param(
             sortOrder,
             Season(Season.ALL_SEASON_NUMBER, "", longContentLinkUrl),
-            fullEpisodeLink = longContentLinkUrl)
+            episodeLink = longContentLinkUrl)
 }
 
 fun VideoItem.toParam(): Param {
@@ -21,5 +23,9 @@ fun VideoItem.toParam(): Param {
 }
 
 fun PlayerContentValues.toParam() : Param {
-    return Param(sortOrder, fullEpisodeLink = contentLinkUrl)
+    return Param(sortOrder, episodeLink = contentLinkUrl)
+}
+
+interface GetEpisodesUseCase {
+    fun execute(param: Param): Observable<Episodes>
 }

@@ -14,18 +14,18 @@ class GetEpisodesWithPaginationUseCase @Inject constructor(
         private val repository: Repository) : GetEpisodesUseCase {
 
     /**
-     * The configuration value itself is ignored, and the URL comes from the season. A
-     * configuration failure still fails this call.
+     * The configuration value itself is ignored, and the URL comes from the season, else from the
+     * param's episode link. A configuration failure still fails this call.
      */
     override fun execute(param: Param): Observable<Episodes> {
         return repository.cachedConfiguration
-                .map { getBaseUrl(param.season) }
+                .map { getBaseUrl(param) }
                 .map { addParams(it, param) }
                 .flatMapObservable { repository.getEpisodes(it) }
     }
 
-    private fun getBaseUrl(season: Season?): String {
-        return season?.longformLink.getAsNonNull()
+    private fun getBaseUrl(param: Param): String {
+        return (param.season?.longformLink ?: param.episodeLink).getAsNonNull()
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.quadafen.playplex.domain.usecases.session
 
+import com.quadafen.playplex.session.VideoSessionRepositoryWriter
 import com.quadafen.playplex.session.database.SessionModel
 import com.quadafen.playplex.session.event.EpisodeCardProgressConfig
+import com.quadafen.playplex.session.event.EpisodeSessionBus
 import com.quadafen.playplex.session.event.EpisodeSessionEvent
 
 /**
@@ -15,3 +17,16 @@ private fun SessionModel.toProgressConfig() =
         videoLength = this.videoLength,
         isWatched = this.isWatched()
     )
+
+/**
+ * Stores the session, then tells the episode cards about it.
+ */
+class SessionSaverWithBus(
+    private val writer: VideoSessionRepositoryWriter,
+    private val bus: EpisodeSessionBus
+) : SessionSaver {
+    override fun save(session: SessionModel) {
+        writer.save(session)
+        bus.post(session.toEpisodeEvent())
+    }
+}

@@ -1,0 +1,12 @@
+package com.quadafen.playplex.config
+
+/**
+ * The brand and country the app runs for; the country comes from storage or the geo lookup.
+ */
+interface BrandAndCountry {
+    var countryCode: String
+    var geoCountryCode: String
+    var configFeedBrand: String
+
+    fun initialize(countryCode: String)
+}

@@ -1,0 +1,7 @@
+package com.quadafen.playplex.domain.config
+
+import com.quadafen.playplex.domain.model.AppConfiguration
+
+interface AppConfigurationProvider {
+    val appConfiguration: AppConfiguration
+}

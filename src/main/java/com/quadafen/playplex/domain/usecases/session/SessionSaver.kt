@@ -1,0 +1,7 @@
+package com.quadafen.playplex.domain.usecases.session
+
+import com.quadafen.playplex.session.database.SessionModel
+
+interface SessionSaver {
+    fun save(session: SessionModel)
+}

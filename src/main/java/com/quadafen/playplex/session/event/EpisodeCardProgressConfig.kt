@@ -1,0 +1,3 @@
+package com.quadafen.playplex.session.event
+
+data class EpisodeCardProgressConfig(val playheadPosition: Long, val videoLength: Long, val isWatched: Boolean)
