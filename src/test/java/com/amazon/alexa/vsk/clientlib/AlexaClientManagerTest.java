@@ -9,9 +9,9 @@ import android.os.Build;
 import android.os.Looper;
 
 import com.amazon.identity.auth.device.api.authorization.AuthorizationManager;
+import com.quadafen.playplex.tv.firetv.alexa.AlexaManager;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The client library posts to the local mock Alexa service named in the manifest (the library starts once per process). */
+/** The app starts the client library, which posts to the local mock Alexa service named in the manifest (once per process). */
 @RunWith(RobolectricTestRunner.class)
 public class AlexaClientManagerTest {
 
@@ -29,11 +29,9 @@ public class AlexaClientManagerTest {
     public void postsNothingSignedOutThenDiscoveryAndStatusChangesOnceSignedIn() throws Exception {
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "Télé Ç"); // non-ASCII body: length in bytes
         AuthorizationManager.setSignedInUserToken(null);
-        AlexaClientManager.getSharedInstance()
-                .initialize(RuntimeEnvironment.getApplication(), "skill-1", AlexaClientManager.SKILL_STAGE_DEVELOPMENT,
-                        Collections.singletonList(AlexaClientManager.CAPABILITY_PLAY_BACK_CONTROLLER))
-                .setAlexaEnabled(true)
-                .setDownChannelReady(true, "instance-1");
+        AlexaManager alexaManager = new AlexaManager();
+        alexaManager.start(RuntimeEnvironment.getApplication());
+        alexaManager.setAlexaEnabled(true);
         idle(5);
 
         assertFalse(AlexaClientManager.getAuthManager().isUserActive());
