@@ -60,13 +60,30 @@ public final class Optional<T> {
         return value == null ? empty() : ofNullable(function.apply(value));
     }
 
+    /** The function's own Optional for a present value. */
+    @SuppressWarnings("unchecked")
+    public <R> Optional<R> follow(Function<? super T, ? extends Optional<? extends R>> function) {
+        return value == null ? empty() : (Optional<R>) function.apply(value);
+    }
+
     public Optional<T> filter(java.util.function.Predicate<? super T> predicate) {
         return value != null && predicate.test(value) ? this : empty();
     }
 
-    /** Runs the consumer when the value is present. */
-    public void with(Consumer<? super T> consumer) {
+    /** The value as the given type, absent when it is not one. */
+    public <R> Optional<R> filterByType(Class<R> type) {
+        return type.isInstance(value) ? of(type.cast(value)) : empty();
+    }
+
+    /** Runs the consumer when the value is present; returns this for {@link #orElseDo}. */
+    public Optional<T> with(Consumer<? super T> consumer) {
         if (value != null) consumer.accept(value);
+        return this;
+    }
+
+    /** Runs the action when the value is absent. */
+    public void orElseDo(Runnable action) {
+        if (value == null) action.run();
     }
 
     @Override
