@@ -1,0 +1,155 @@
+package com.quadafen.playplex.domain
+
+import org.robolectric.RuntimeEnvironment
+import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.dagger.module.GetEpisodesWithNoPaginationUseCase
+import com.quadafen.playplex.dagger.module.NetworkModule
+import com.quadafen.playplex.domain.composite.GetCompositeItemsUseCase
+import com.quadafen.playplex.domain.composite.Param as CompositeParam
+import com.quadafen.playplex.domain.config.AppConfigurationHolder
+import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
+import com.quadafen.playplex.domain.config.MGIDFormatterProvider
+import com.quadafen.playplex.domain.mapper.*
+import com.quadafen.playplex.domain.model.*
+import com.quadafen.playplex.domain.usecases.*
+import com.quadafen.playplex.domain.usecases.session.GetLastSessionEpisode
+import com.quadafen.playplex.error.exception.ContentException
+import com.quadafen.playplex.model.PlayerContentValues
+import com.quadafen.playplex.session.database.DatabaseHelper
+import com.quadafen.playplex.session.database.DatabaseVideoSessionRepository
+import com.quadafen.playplex.session.database.SessionModel
+import com.quadafen.playplex.settings.dev.DevSettings
+import com.quadafen.playplex.stubserver.ContentServer
+import com.quadafen.playplex.video.mediator.config.VideoType
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.Clock
+
+/** The use cases against the local content server, through ApiRepository and the Retrofit API. */
+@RunWith(RobolectricTestRunner::class)
+class ContentUseCasesTest {
+
+    private val server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC())
+    private val country = object : BrandAndCountry {
+        override var countryCode = ""
+        override var geoCountryCode = ""
+        override var configFeedBrand = "playplex"
+        override fun initialize(countryCode: String) { this.countryCode = countryCode }
+    }
+    private val holder = AppConfigurationHolder()
+    private val thumbnails = ThumbnailImageConfig()
+    private lateinit var repository: Repository
+    private lateinit var urls: ConfigurationUrlProvider
+
+    @Before
+    fun setUp() {
+        val base = server.start(0)
+        val context = RuntimeEnvironment.getApplication()
+        val module = NetworkModule()
+        val dev = object : DevSettings { override val feedConfigurationUrl = base }
+        urls = ConfigurationUrlProvider(module.provideUrlConfiguration(dev, context.resources, country))
+        val mgid = MGIDFormatterProvider(holder)
+        val episodeMapper = EpisodeMapper(mgid)
+        val clipMapper = ClipMapper(mgid, ClipTypeMapper())
+        val composite = CompositeItemsMapper(VideoMapper(mgid), RibbonMapper(), episodeMapper, clipMapper, GameMapper(), VideoGameMapper())
+        val static = module.provideStaticEndpointRepository(
+            Schedulers.trampoline(), Schedulers.trampoline(), module.provideAPI(context), composite,
+            UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper), episodeMapper, EpisodesMapper(episodeMapper)
+        )
+        repository = module.provideRepository(holder, country, urls, static, thumbnails)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun shows() = repository.getCompositeItems(repository.cachedConfiguration.blockingGet()
+        .screensConfiguration.getScreenUrl(ScreenType.HOME).replace("screens/home", "feeds/shows")).blockingGet().map { it as SeriesItem }
+
+    @Test
+    fun homeListLoadsCountryConfigurationAndPromosBeforeShows() {
+        val items = FetchPromoListUseCase(GetHomeModulesUseCase(repository), repository).execute().blockingFirst()
+
+        assertEquals("US", country.countryCode)
+        assertEquals("mgid:arc:episode:playplex:", holder.appConfiguration.episodeMGID)
+        assertEquals(ThumbnailImageConfig.AspectRatio.TWO_BY_THREE, thumbnails.currentAspectRatio)
+        assertEquals(listOf("Harbor Lights", "Comet Kids", "Harbor Lights", "Comet Kids", "The Vault", "Garden Rescue"),
+            items.map { (it as SeriesItem).title })
+    }
+
+    @Test
+    fun allShowsArePagedAndAnEmptyPageIsAnError() {
+        val useCase = SinglePromosListUseCase(repository, BrowseDataSourceMapper, ScreenType.ALL_SHOWS)
+
+        assertEquals(listOf("The Vault", "Garden Rescue"), useCase.execute(2, 2).blockingFirst().items.map { (it as SeriesItem).title })
+        assertTrue(useCase.execute(3, 2).test().errors().single() is ContentException)
+    }
+
+    @Test
+    fun episodesOfASeasonFollowTheSeriesOrder() {
+        val useCase = GetEpisodesFromSeasonUseCase(GetSeasonsForLongFormUseCase(repository), GetEpisodesWithPaginationUseCase(repository))
+        val (harbor, comet) = shows()
+
+        assertEquals(listOf("New Nets", "Storm Warning"), useCase.execute(harbor, 2).blockingGet().map { it.title })
+        assertEquals(listOf(2, 1), useCase.execute(comet, 1).blockingGet().map { it.episodeNumber })
+        assertEquals(emptyList<Episode>(), useCase.execute(harbor, 7).blockingGet())
+    }
+
+    @Test
+    fun policyPageByTypeAndUnknownTypeFails() {
+        val useCase = GetPolicyUseCase(repository)
+
+        assertEquals("Terms of Use", useCase.execute(PolicyType.TERMS_CONDITIONS).blockingFirst().title)
+        assertEquals(1, useCase.execute(PolicyType.UNKNOWN).test().errorCount())
+    }
+
+    @Test
+    fun relatedShowsShareAGenre() {
+        val comet = shows()[1]
+
+        val related = GetCompositeItemsUseCase(repository).execute(CompositeParam(comet.links!!.related!!)).blockingGet()
+
+        assertEquals(listOf("Garden Rescue"), related.map { (it as SeriesItem).title })
+    }
+
+    @Test
+    fun upNextIsTheNextEpisodeAcrossSeasonsAndTheNextClip() {
+        val getEpisode = GetEpisodeUseCase(repository, urls)
+        val upNext = UpNextUseCase(
+            GetNextEpisodeUseCaseProvider(GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(repository))),
+            GetEpisodeSeriesPairUseCase(getEpisode), GetClipsUseCase(repository)
+        )
+        val clipsUrl = shows()[0].links!!.shortForm!!
+
+        val episode = upNext.execute(PlayerContentValues(VideoType.EPISODE, "e-harbor-103", "", SortOrder.DEFAULT)).blockingFirst()
+        val clip = upNext.execute(PlayerContentValues(VideoType.CLIP, "mgid:arc:video:playplex:c-harbor-2", clipsUrl, SortOrder.DEFAULT)).blockingFirst()
+
+        assertEquals("New Nets", (episode as Episode).title)
+        assertEquals("Storm scene", (clip as Clip).title)
+    }
+
+    @Test
+    fun lastSessionEpisodeIsFetchedFromTheServer() {
+        val sessions = DatabaseVideoSessionRepository(DatabaseHelper(RuntimeEnvironment.getApplication()))
+        val harbor = shows()[0]
+        sessions.save(SessionModel(harbor.id, "mgid:arc:episode:playplex:e-harbor-102", 1, 1_000, 1_320_000))
+
+        val episode = GetLastSessionEpisode(sessions, GetEpisodeUseCase(repository, urls)).execute(harbor).blockingGet()
+
+        assertEquals("Fog Bank", episode.title)
+    }
+
+    @Test
+    fun serverDownFailsTheConfigurationAndBadJsonFailsAFeed() {
+        val badJson = repository.getCompositeItems(urls.episodeUrl("x").replace("episodes/x", "images/x.png")).test()
+        server.stop()
+
+        assertEquals(1, badJson.errorCount())
+        assertEquals(1, repository.cachedConfiguration.test().errorCount())
+    }
+}
