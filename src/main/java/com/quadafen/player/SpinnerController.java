@@ -4,13 +4,13 @@ import com.quadafen.functional.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Decides whether the loading spinner shows: each party pushes a node with its state and discards
- * it when done; the newest node still held wins, and with none the spinner is IDLE.
+ * Decides whether a busy spinner shows: each part that is waiting pushes a node, and the spinner
+ * shows while any BUSY node remains. Listeners hear the top node on every change.
  */
 public class SpinnerController {
-
     public enum State {
         IDLE,
         BUSY
@@ -25,44 +25,50 @@ public class SpinnerController {
     }
 
     private static final Node IDLE_NODE = new Node(State.IDLE);
-
     private final List<Node> nodes = new ArrayList<>();
-    private Consumer<Node> listener;
+    private final List<Consumer<Node>> listeners = new CopyOnWriteArrayList<>();
 
-    /** Makes the consumer the listener and hands it the current node. */
-    public void notify(Consumer<Node> consumer) {
-        synchronized (this) {
-            listener = consumer;
-        }
-        consumer.accept(current());
+    public void notify(Consumer<Node> listener) {
+        listeners.add(listener);
+        listener.accept(top());
     }
 
     public boolean push(Node node) {
-        synchronized (this) {
-            if (nodes.contains(node)) return false;
+        synchronized (nodes) {
+            if (nodes.contains(node)) {
+                return false;
+            }
             nodes.add(node);
         }
-        signal();
+        fire();
         return true;
     }
 
     public boolean discard(Node node) {
-        synchronized (this) {
-            if (!nodes.remove(node)) return false;
+        synchronized (nodes) {
+            if (!nodes.remove(node)) {
+                return false;
+            }
         }
-        signal();
+        fire();
         return true;
     }
 
-    private synchronized Node current() {
-        return nodes.isEmpty() ? IDLE_NODE : nodes.get(nodes.size() - 1);
+    private Node top() {
+        synchronized (nodes) {
+            for (Node node : nodes) {
+                if (node.state == State.BUSY) {
+                    return node;
+                }
+            }
+            return IDLE_NODE;
+        }
     }
 
-    private void signal() {
-        Consumer<Node> current;
-        synchronized (this) {
-            current = listener;
+    private void fire() {
+        Node top = top();
+        for (Consumer<Node> listener : listeners) {
+            listener.accept(top);
         }
-        if (current != null) current.accept(current());
     }
 }

@@ -1,23 +1,26 @@
 package com.quadafen.android.concurrent;
 
 import android.os.Handler;
-import android.os.HandlerThread;
+import android.os.Looper;
 
 import com.quadafen.functional.Supplier;
 import com.quadafen.mgmt.SafeCloseable;
 
 import java.util.concurrent.CountDownLatch;
 
-/** Runs tasks in order on its own looper thread, which {@link #close()} ends. */
+/** Runs tasks in order on a looper's thread; {@link #close()} ends that looper (never the main one). */
 public class LooperExecutor implements SafeCloseable {
 
-    private final HandlerThread thread;
+    private final Looper looper;
     private final Handler handler;
 
-    public LooperExecutor(String name) {
-        thread = new HandlerThread(name);
-        thread.start();
-        handler = new Handler(thread.getLooper());
+    public LooperExecutor(Looper looper) {
+        this.looper = looper;
+        handler = new Handler(looper);
+    }
+
+    public Looper getLooper() {
+        return looper;
     }
 
     public void submit(Runnable task) {
@@ -65,17 +68,17 @@ public class LooperExecutor implements SafeCloseable {
     /** Throws unless called on this executor's thread. */
     public void checkCurrent() {
         if (!isCurrent()) {
-            throw new IllegalStateException("Expected thread " + thread.getName() + " but on " + Thread.currentThread().getName());
+            throw new IllegalStateException("Expected thread " + looper.getThread().getName() + " but on " + Thread.currentThread().getName());
         }
     }
 
     private boolean isCurrent() {
-        return Thread.currentThread() == thread;
+        return Looper.myLooper() == looper;
     }
 
-    /** Ends the thread once the tasks already queued have run. */
+    /** Ends the looper once the tasks already queued have run. */
     @Override
     public void close() {
-        thread.quitSafely();
+        if (looper != Looper.getMainLooper()) looper.quitSafely();
     }
 }

@@ -3,17 +3,16 @@ package com.quadafen.android.util;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/** JSON parsing that reads a malformed document as an empty object. */
 public final class JSONUtil {
-
     private JSONUtil() {
     }
 
-    /** The JSON object the text holds; text that isn't one is refused. */
-    public static JSONObject fromString(String json) {
+    public static JSONObject fromString(String document) {
         try {
-            return new JSONObject(json);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Not a JSON object: " + json, e);
+            return new JSONObject(document);
+        } catch (JSONException | NullPointerException e) {
+            return new JSONObject();
         }
     }
 }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-/** The device's screen, as the player asks about it. */
+/** The screen facts the player reads. */
 public class SystemServices {
-
     private final Context context;
 
     public SystemServices(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public int getScreenWidth() {
@@ -21,7 +20,7 @@ public class SystemServices {
         return metrics().heightPixels;
     }
 
-    /** Whether the view covers the screen, short of it by at most the allowance (in px) each way. */
+    /** A view fills the screen when each of its sides is within the allowance of the screen's. */
     public boolean isViewFullscreen(View view, float borderAllowance) {
         return view.getWidth() >= getScreenWidth() - borderAllowance
                 && view.getHeight() >= getScreenHeight() - borderAllowance;
