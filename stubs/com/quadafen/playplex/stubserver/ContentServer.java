@@ -98,7 +98,7 @@ public final class ContentServer {
             case "config": return configuration(q.getOrDefault("brand", ""), q.getOrDefault("country", ""));
             case "screens": return p.length == 2 ? screen(p[1]) : null;
             case "feeds": return p.length == 2 ? feed(p[1], q) : null;
-            case "series": return p.length >= 3 ? seriesPart(p, q) : null;
+            case "series": return p.length >= 3 ? seriesPart(p, q) : p.length == 2 ? oneSeries(p[1]) : null;
             case "episodes": return p.length == 2 ? episodeEnvelope(p[1]) : null;
             case "live": return p.length == 2 ? liveChannel(p[1], q.getOrDefault("mvpd", "")) : null;
             case "epg": return p.length >= 2 ? epg(p[1], p.length == 3 ? LocalDate.parse(p[2]) : LocalDate.now(clock)) : null;
@@ -196,6 +196,12 @@ public final class ContentServer {
             return null;
         }
         return envelope(series.stream().map(this::seriesItem).collect(Collectors.toList()), q);
+    }
+
+    /** One series by id or mgid, as a one-item list. */
+    private JsonElement oneSeries(String idOrMgid) {
+        JsonObject series = findSeries(idOrMgid);
+        return series == null ? null : obj("data", obj("items", toArray(List.of(seriesItem(series)))));
     }
 
     private JsonElement seriesPart(String[] p, Map<String, String> q) {

@@ -2,6 +2,7 @@ package com.quadafen.playplex.data
 
 import com.quadafen.playplex.data.model.TVFeedAPI
 import com.quadafen.playplex.domain.StaticEndpointRepository
+import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.mapper.AppConfigurationMapper
 import com.quadafen.playplex.domain.mapper.ClipsMapper
 import com.quadafen.playplex.domain.mapper.CompositeItemsMapper
@@ -26,7 +27,8 @@ class ApiStaticEndpointRepository(
     private val universalItemsFeedMapper: UniversalItemsFeedMapper,
     private val clipsMapper: ClipsMapper,
     private val episodeMapper: EpisodeMapper,
-    private val episodesMapper: EpisodesMapper
+    private val episodesMapper: EpisodesMapper,
+    private val urlProvider: ConfigurationUrlProvider
 ) : StaticEndpointRepository {
 
     override fun getCountry(url: String) =
@@ -55,6 +57,9 @@ class ApiStaticEndpointRepository(
     override fun getClips(url: String) = api.getClips(url).map { clipsMapper.map(it) }.on()
 
     override fun getPolicy(url: String) = api.getPolicy(url).on()
+
+    override fun getShow(mgid: String?) =
+        api.getUniversalItems(urlProvider.seriesUrl(mgid)).map { compositeItemsMapper.map(it).first() }.toObservable().on()
 
     /** Modules without an alias or data source keep them as empty strings. */
     private fun toModules(feed: TVFeedAPI) = Modules(feed.data?.screen?.modules?.map {

@@ -26,4 +26,7 @@ interface StaticEndpointRepository {
     fun getEpisode(url: String): Observable<Episode>
     fun getClips(url: String): Observable<Clips>
     fun getPolicy(url: String): Observable<Policy>
+
+    /** The series (a SeriesItem) with this mgid. */
+    fun getShow(mgid: String?): Observable<CoreModel>
 }

@@ -1,15 +1,8 @@
 package com.quadafen.playplex.domain
 
-import org.robolectric.RuntimeEnvironment
-import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.dagger.module.GetEpisodesWithNoPaginationUseCase
-import com.quadafen.playplex.dagger.module.NetworkModule
 import com.quadafen.playplex.domain.composite.GetCompositeItemsUseCase
 import com.quadafen.playplex.domain.composite.Param as CompositeParam
-import com.quadafen.playplex.domain.config.AppConfigurationHolder
-import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
-import com.quadafen.playplex.domain.config.MGIDFormatterProvider
-import com.quadafen.playplex.domain.mapper.*
 import com.quadafen.playplex.domain.model.*
 import com.quadafen.playplex.domain.usecases.*
 import com.quadafen.playplex.domain.usecases.session.GetLastSessionEpisode
@@ -18,10 +11,9 @@ import com.quadafen.playplex.model.PlayerContentValues
 import com.quadafen.playplex.session.database.DatabaseHelper
 import com.quadafen.playplex.session.database.DatabaseVideoSessionRepository
 import com.quadafen.playplex.session.database.SessionModel
-import com.quadafen.playplex.settings.dev.DevSettings
 import com.quadafen.playplex.stubserver.ContentServer
+import org.robolectric.RuntimeEnvironment
 import com.quadafen.playplex.video.mediator.config.VideoType
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,34 +28,16 @@ import java.time.Clock
 class ContentUseCasesTest {
 
     private val server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC())
-    private val country = object : BrandAndCountry {
-        override val region = ""
-        override var countryCode = ""
-        override var geoCountryCode = ""
-        override var configFeedBrand = "playplex"
-        override fun initialize(countryCode: String) { this.countryCode = countryCode }
-    }
-    private val holder = AppConfigurationHolder()
-    private val thumbnails = ThumbnailImageConfig()
-    private lateinit var repository: Repository
-    private lateinit var urls: ConfigurationUrlProvider
+    private lateinit var local: LocalContent
+    private val country get() = local.country
+    private val holder get() = local.holder
+    private val thumbnails get() = local.thumbnails
+    private val repository get() = local.repository
+    private val urls get() = local.urls
 
     @Before
     fun setUp() {
-        val base = server.start(0)
-        val context = RuntimeEnvironment.getApplication()
-        val module = NetworkModule()
-        val dev = object : DevSettings { override val feedConfigurationUrl = base }
-        urls = ConfigurationUrlProvider(module.provideUrlConfiguration(dev, context.resources, country))
-        val mgid = MGIDFormatterProvider(holder)
-        val episodeMapper = EpisodeMapper(mgid)
-        val clipMapper = ClipMapper(mgid, ClipTypeMapper())
-        val composite = CompositeItemsMapper(VideoMapper(mgid), RibbonMapper(), episodeMapper, clipMapper, GameMapper(), VideoGameMapper())
-        val static = module.provideStaticEndpointRepository(
-            Schedulers.trampoline(), Schedulers.trampoline(), module.provideAPI(context), composite,
-            UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper), episodeMapper, EpisodesMapper(episodeMapper)
-        )
-        repository = module.provideRepository(holder, country, urls, static, thumbnails)
+        local = LocalContent(server.start(0))
     }
 
     @After

@@ -62,9 +62,11 @@ class NetworkModule {
         universalItemsFeedMapper: UniversalItemsFeedMapper,
         clipsMapper: ClipsMapper,
         episodeMapper: EpisodeMapper,
-        episodesMapper: EpisodesMapper
+        episodesMapper: EpisodesMapper,
+        configurationUrlProvider: ConfigurationUrlProvider
     ): StaticEndpointRepository = ApiStaticEndpointRepository(
-        ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper
+        ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper,
+        configurationUrlProvider
     )
 
     @Provides @Singleton

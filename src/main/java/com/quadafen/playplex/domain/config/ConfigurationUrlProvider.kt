@@ -7,4 +7,6 @@ class ConfigurationUrlProvider @Inject constructor(private val urlConfiguration:
     val configurationUrl: String get() = urlConfiguration.configurationUrl
 
     fun episodeUrl(episodeMgid: String) = urlConfiguration.episodeUrl(episodeMgid)
+
+    fun seriesUrl(seriesMgid: String?) = urlConfiguration.seriesUrl(seriesMgid)
 }

@@ -24,4 +24,6 @@ class UrlConfiguration(
         get() = "$baseUrl/config?brand=${brandAndCountry.configFeedBrand}&country=${brandAndCountry.countryCode}"
 
     fun episodeUrl(episodeMgid: String) = "$baseUrl/episodes/$episodeMgid"
+
+    fun seriesUrl(seriesMgid: String?) = "$baseUrl/series/$seriesMgid"
 }

@@ -28,9 +28,9 @@ class DatabaseVideoSessionRepository(private val databaseHelper: DatabaseHelper)
     }
 
     override fun getMostRecentSessionForSeries(seriesId: String, includeWatched: Boolean) =
-        getSessionsForSeries(seriesId).firstOrNull { includeWatched || !it.isWatched() }
+        getSessionsForSeries(seriesId).firstOrNull { includeWatched || !it.isWatched }
 
-    override fun getResumeWatchingSessionsByDateDesc() = query(null, null).filterNot { it.isWatched() }
+    override fun getResumeWatchingSessionsByDateDesc() = query(null, null).filterNot { it.isWatched }
 
     /** Newest first. */
     override fun getSessionsForSeries(seriesId: String) = query("$SERIES_ID = ?", arrayOf(seriesId))

@@ -12,7 +12,7 @@ data class SessionModel(
     val videoLength: Long
 ) {
     /** Watched once the playhead passes WATCHED_RATIO of the video. */
-    fun isWatched() = videoLength > 0 && playheadPosition >= videoLength * WATCHED_RATIO
+    val isWatched get() = videoLength > 0 && playheadPosition >= videoLength * WATCHED_RATIO
 
     companion object {
         const val WATCHED_RATIO = 0.95

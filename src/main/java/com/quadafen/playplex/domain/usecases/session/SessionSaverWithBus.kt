@@ -15,7 +15,7 @@ private fun SessionModel.toProgressConfig() =
     EpisodeCardProgressConfig(
         playheadPosition = this.playheadPosition,
         videoLength = this.videoLength,
-        isWatched = this.isWatched()
+        isWatched = this.isWatched
     )
 
 /**

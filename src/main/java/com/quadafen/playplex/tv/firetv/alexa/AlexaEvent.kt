@@ -19,8 +19,8 @@ class AlexaNextEvent : AlexaEvent()
 /** Moves the playhead by [deltaPositionMs], backwards when negative. */
 class AlexaSeekEvent(val deltaPositionMs: Long) : AlexaEvent()
 
-/** "Play [title]", optionally with a season and an episode number. */
-class AlexaSearchAndPlayEvent(val title: String, val seasonNumber: Int?, val episodeNumber: Int?) : AlexaEvent()
+/** "Play" a series of the app's catalog ([seriesId], its catalog id), optionally with a season and an episode number. */
+class AlexaSearchAndPlayEvent(val seriesId: String, val seasonNumber: Int?, val episodeNumber: Int?) : AlexaEvent()
 
 /** True for the directives that the player carries out itself. */
 fun AlexaEvent.isPlayerControlsEvent() = this !is AlexaSearchAndPlayEvent

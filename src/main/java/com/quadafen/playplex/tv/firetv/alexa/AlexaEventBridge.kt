@@ -53,13 +53,17 @@ class AlexaEventBridge(application: Application, private val alexaEventSubject: 
         }
     }
 
-    /** Entities of type Video or Franchise name the title; Season and Episode give the numbers. */
+    /**
+     * An entity of type Video or Franchise names the series by its catalog id (external id ENTITY_ID); titles
+     * outside the catalog have none and are dropped. Season and Episode give the numbers.
+     */
     private fun toSearchAndPlayEvent(payload: JSONObject): AlexaEvent? {
         val entities = payload.getJSONArray("entities")
-        val values = (0 until entities.length()).map { entities.getJSONObject(it) }
-            .associate { it.getString("type") to it.getString("value") }
-        val title = values["Video"] ?: values["Franchise"] ?: return null
-        return AlexaSearchAndPlayEvent(title, values["Season"]?.toIntOrNull(), values["Episode"]?.toIntOrNull())
+        val byType = (0 until entities.length()).map { entities.getJSONObject(it) }.associateBy { it.getString("type") }
+        val seriesId = (byType["Video"] ?: byType["Franchise"])?.optJSONObject("externalIds")?.optString("ENTITY_ID")
+        if (seriesId.isNullOrEmpty()) return null
+        return AlexaSearchAndPlayEvent(seriesId, byType["Season"]?.getString("value")?.toIntOrNull(),
+            byType["Episode"]?.getString("value")?.toIntOrNull())
     }
 
     companion object {

@@ -13,7 +13,7 @@ class AlexaPlayerContentUseCase @Inject constructor(private val alexaGetSeriesUs
                                                     private val getContentBySeasonAndEpisodeNumberUseCase: GetContentBySeasonAndEpisodeNumberUseCase) {
 
     fun execute(event: AlexaSearchAndPlayEvent): Single<Pair<SeriesItem, Episode>> =
-        alexaGetSeriesUseCase.execute(event.title).flatMap { series ->
+        alexaGetSeriesUseCase.execute(event.seriesId).flatMap { series ->
             val season = event.seasonNumber
             val episode = event.episodeNumber
             when {

@@ -24,7 +24,7 @@ class GetContentBySeasonNumberUseCase @Inject constructor(private val loadEpisod
                 val last = pairs.filterIsInstance<EpisodeWithSession>().maxByOrNull { it.session.timeMillis }
                 when {
                     last == null -> Single.just(pairs.map { it.episode }.minByOrNull { it.episodeNumber } ?: Episode.NONE)
-                    last.session.isWatched() -> getNextEpisodeUseCaseProvider.execute(last.episode, seriesItem)
+                    last.session.isWatched -> getNextEpisodeUseCaseProvider.execute(last.episode, seriesItem)
                         .map { if (it == Episode.NONE) last.episode else it }
                     else -> Single.just(last.episode)
                 }

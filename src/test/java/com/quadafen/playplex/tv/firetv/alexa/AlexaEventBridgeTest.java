@@ -37,16 +37,17 @@ public class AlexaEventBridgeTest {
                 directive("PlaybackController", "Previous", "{}"),
                 directive("PlaybackController", "Next", "{}"),
                 directive("PlaybackController", "Rewind", "{}"),
-                directive("RemoteVideoPlayer", "SearchAndPlay", "{\"entities\":[{\"type\":\"Video\",\"value\":\"Pond Life\"},"
+                directive("RemoteVideoPlayer", "SearchAndPlay", "{\"entities\":[{\"type\":\"Video\",\"value\":\"Pond Life\",\"externalIds\":{\"ENTITY_ID\":\"s-pond\"}},"
                         + "{\"type\":\"Season\",\"value\":\"2\"},{\"type\":\"Episode\",\"value\":\"3\"}]}"),
-                directive("RemoteVideoPlayer", "SearchAndPlay", "{\"entities\":[{\"type\":\"Franchise\",\"value\":\"Pond Life\"}]}")};
+                directive("RemoteVideoPlayer", "SearchAndPlay", "{\"entities\":[{\"type\":\"Franchise\",\"value\":\"Pond Life\",\"externalIds\":{\"ENTITY_ID\":\"s-pond\"}}]}"),
+                directive("RemoteVideoPlayer", "SearchAndPlay", "{\"entities\":[{\"type\":\"Video\",\"value\":\"Not Ours\"}]}")};
         for (String directive : directives) {
             app.sendBroadcast(new Intent(bridge.getDirectiveAction()).setPackage(app.getPackageName())
                     .putExtra(AlexaEventBridge.EXTRA_DIRECTIVE, directive));
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        events.assertValueCount(8); // Rewind is not carried out
+        events.assertValueCount(8); // Rewind is not carried out, a title outside the catalog is dropped
         assertTrue(events.values().get(0) instanceof AlexaPlayEvent);
         assertTrue(events.values().get(1) instanceof AlexaPauseEvent);
         assertTrue(events.values().get(2) instanceof AlexaStartOverEvent);
@@ -55,7 +56,7 @@ public class AlexaEventBridgeTest {
         assertTrue(events.values().get(5) instanceof AlexaNextEvent);
         searches.assertValueCount(2);
         AlexaSearchAndPlayEvent episode = searches.values().get(0);
-        assertEquals("Pond Life", episode.getTitle());
+        assertEquals("s-pond", episode.getSeriesId());
         assertEquals(Integer.valueOf(2), episode.getSeasonNumber());
         assertEquals(Integer.valueOf(3), episode.getEpisodeNumber());
         assertNull(searches.values().get(1).getSeasonNumber());
