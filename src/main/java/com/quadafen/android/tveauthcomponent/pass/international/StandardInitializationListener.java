@@ -1,0 +1,5 @@
+package com.quadafen.android.tveauthcomponent.pass.international;
+
+public interface StandardInitializationListener {
+    void onInitialized();
+}

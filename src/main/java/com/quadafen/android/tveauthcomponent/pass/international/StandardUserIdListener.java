@@ -1,0 +1,7 @@
+package com.quadafen.android.tveauthcomponent.pass.international;
+
+public interface StandardUserIdListener {
+    void onUserIdReceived(String userId);
+
+    void onUserIdRequestFailed();
+}

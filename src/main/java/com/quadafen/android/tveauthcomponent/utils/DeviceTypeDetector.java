@@ -1,0 +1,32 @@
+package com.quadafen.android.tveauthcomponent.utils;
+
+import android.app.Application;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** A TV ui mode means Android TV; a smallest width of 600dp or more, a tablet; else a phone. The app may enforce one. */
+public class DeviceTypeDetector implements IDeviceTypeDetector {
+
+    private final DeviceType deviceType;
+
+    public DeviceTypeDetector(Application application, DeviceType enforcedDeviceType) {
+        if (enforcedDeviceType != null) {
+            deviceType = enforcedDeviceType;
+        } else {
+            UiModeManager uiModeManager = (UiModeManager) application.getSystemService(Context.UI_MODE_SERVICE);
+            if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+                deviceType = DeviceType.ANDROID_TV;
+            } else if (application.getResources().getConfiguration().smallestScreenWidthDp >= 600) {
+                deviceType = DeviceType.TABLET;
+            } else {
+                deviceType = DeviceType.PHONE;
+            }
+        }
+    }
+
+    @Override
+    public DeviceType getDeviceType() {
+        return deviceType;
+    }
+}
