@@ -74,8 +74,8 @@ public class BackEnd {
         getJson(urlBuilder.url("ping"), callback);
     }
 
-    public void getConfiguration(String countryCode, TveResponseCallback<JSONObject> callback) {
-        getJson(urlBuilder.url("config", "country", countryCode), callback);
+    public void getConfiguration(TveResponseCallback<JSONObject> callback) {
+        getJson(urlBuilder.url("config"), callback);
     }
 
     public void getFeatures(TveResponseCallback<JSONObject> callback) {

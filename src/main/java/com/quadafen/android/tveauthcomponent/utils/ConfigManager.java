@@ -30,7 +30,7 @@ public class ConfigManager {
     }
 
     public void configure(final Callback callback) {
-        backEnd.getConfiguration(configuration.getCountryCode(), new BackEnd.TveResponseCallback<JSONObject>() {
+        backEnd.getConfiguration(new BackEnd.TveResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
                 config = response;

@@ -114,9 +114,8 @@ public class ProviderUtils {
             }
             //a non-AdobePass mvpd
             String standard = mvpdExt.getStandard();
-            // This check runs whatever the branches above did. An entry already added there with a
-            // non-AdobeIntl standard appears twice in the result.
-            if ((standard != null) && !standard.isEmpty() && !standard.equalsIgnoreCase("AdobeIntl")) {
+            // Added here only when the branches above did not add it already.
+            if ((standard != null) && !standard.isEmpty() && !standard.equalsIgnoreCase("AdobeIntl") && !mvps.contains(mvpdExt)) {
                 mvps.add(mvpdExt);
             }
 

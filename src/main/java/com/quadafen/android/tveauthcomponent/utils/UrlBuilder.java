@@ -16,11 +16,13 @@ public class UrlBuilder {
     private final String baseUrl;
     private final String deviceId;
     private final String appVersion;
+    private final String countryCode;
 
-    private UrlBuilder(String baseUrl, String deviceId, String appVersion) {
+    private UrlBuilder(String baseUrl, String deviceId, String appVersion, String countryCode) {
         this.baseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
         this.deviceId = deviceId;
         this.appVersion = appVersion;
+        this.countryCode = countryCode;
     }
 
     public static UrlBuilder newUrlBuilder(Application application, TVEConfiguration configuration, DeviceType deviceType,
@@ -30,14 +32,16 @@ public class UrlBuilder {
             deviceId = UUID.randomUUID().toString();
             prefs.writeString(KEY_DEVICE_ID, deviceId);
         }
-        return new UrlBuilder(configuration.getBackEndUrl(), deviceId, appVersion + "-" + deviceType.name().toLowerCase());
+        return new UrlBuilder(configuration.getBackEndUrl(), deviceId, appVersion + "-" + deviceType.name().toLowerCase(),
+                configuration.getCountryCode());
     }
 
-    /** A back-end URL for a path; pairs of query names and values follow, the device id is added. */
+    /** A back-end URL for a path; pairs of query names and values follow, the device and country are added. */
     public String url(String path, String... query) {
         Uri.Builder builder = Uri.parse(baseUrl + path).buildUpon()
                 .appendQueryParameter("device", deviceId)
-                .appendQueryParameter("app", appVersion);
+                .appendQueryParameter("app", appVersion)
+                .appendQueryParameter("country", countryCode);
         for (int i = 0; i + 1 < query.length; i += 2) {
             if (query[i + 1] != null) {
                 builder.appendQueryParameter(query[i], query[i + 1]);

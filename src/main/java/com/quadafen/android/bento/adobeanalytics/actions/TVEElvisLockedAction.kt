@@ -18,10 +18,8 @@ class TVEElvisLockedAction : TVEAction {
         val auth = getCurrentProvider(payload)
         val authLowerCase = auth.toLowerCase()
         val data = getTveReportData("tveElvisLock", ":auth provider:locked")
-        data["v.tveMVPD"] = "xfinity:sfps"
-        // Any casing of "sfps" reports as "xfinity:sfps:locked". Any other provider is followed
-        // directly by "sfps:locked".
-        data["v.tveMVPD"] = (if (authLowerCase == "sfps") "xfinity:" else auth) + "sfps" + ":" + "locked"
+        // Any casing of "sfps" reports as "xfinity:sfps:locked", any other provider as "<provider>:sfps:locked".
+        data["v.tveMVPD"] = (if (authLowerCase == "sfps") "xfinity" else auth) + ":sfps" + ":" + "locked"
         data["v.tveUsrStat"] = "TVE sfps authenticated user pass locked"
         data.putAll(BentoCache.getTveAppCustomData())
         data["v.TimeStamp"] = tveWrapper.currentTimeStampUTC

@@ -26,9 +26,9 @@ class TVEHBASignOnCompletedAction : TVEAction {
         if (provider.toLowerCase() == "sfps") {
             return
         }
-        val data = getTveReportData("tveSSOSignComplete", ":SSO Successful login")
+        val data = getTveReportData("tveHBASignComplete", ":HBA Successful login")
         data["v.tveMVPD"] = provider
-        data["v.tveUsrStat"] = "TVE SSO authenticated user"
+        data["v.tveUsrStat"] = "TVE HBA authenticated user"
 
         val date = getAuthSuccessDate(payload)
         data["v.authSuccessDate"] = date
@@ -40,6 +40,6 @@ class TVEHBASignOnCompletedAction : TVEAction {
         data.putAll(tveAppData)
         data["v.TimeStamp"] = tveWrapper.currentTimeStampUTC
 
-        tveWrapper.trackAction("tveSSOSignComplete", data)
+        tveWrapper.trackAction("tveHBASignComplete", data)
     }
 }
