@@ -111,7 +111,7 @@ class SettingsTveViewModel(
     private fun setupSignInOutTVELabel() {
         // Nothing in this class sets the visibilities back to VISIBLE. Once hidden, the frame and
         // header stay hidden for this view model's lifetime.
-        if (featuresConfig.isTVEAuthenticationEnabled()) {
+        if (featuresConfig.isTVEAuthenticationEnabled) {
             setupTveContainer()
         } else {
             hideTveContainer()

@@ -54,10 +54,6 @@ public class SocialMediator implements IActivityResultHandlerComposite.ActivityR
         emailLoginEnabled = enabled;
     }
 
-    public boolean isEmailLoginEnabled() {
-        return emailLoginEnabled;
-    }
-
     void sendUserId(String userId, String mvpdId, ISocialSession.TokenCallback callback) {
         if (getSession() == null) {
             callback.onFail(new SocialException(301, null));

@@ -77,7 +77,7 @@ class TveActivity : BaseActivity<BaseFragment>() {
     override fun getControllerFragment(): BaseFragment? = null
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.home) {
+        if (item.itemId == android.R.id.home) {
             // The toolbar home item takes the same path as the back key.
             onBackPressed()
         }
@@ -91,7 +91,7 @@ class TveActivity : BaseActivity<BaseFragment>() {
         super.attachBaseContext(wrapper)
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Every result is forwarded after base handling, whatever the request code.
         tveComponent.onActivityResult(requestCode, resultCode, data)
