@@ -48,7 +48,7 @@ class ApiLiveRepository @Inject constructor(
         // Region and MVPD are appended before the request. Network work runs on the IO scheduler
         // and results arrive on the main scheduler.
         return api.getLiveTvList(endpointDecorator.appendRegionAndMVPD(dataSource))
-                .map { it.channels?.get(0) }
+                .flatMapIterable { it.channels.orEmpty().take(1) }
                 .map { liveTvMapper.map(it) }
                 .filter { itemProgress ->
                     itemProgress.progress > 0 && itemProgress.progress < 1

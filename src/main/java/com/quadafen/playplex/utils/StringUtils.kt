@@ -7,4 +7,7 @@ object StringUtils {
     /** A missing or empty value reads as the fallback. */
     @JvmStatic
     fun asNonNull(value: String?, fallback: String): String = if (value.isNullOrEmpty()) fallback else value
+
+    @JvmStatic
+    fun isBlank(value: String?): Boolean = value.isNullOrBlank()
 }

@@ -11,14 +11,19 @@ class LiveTVItem {
     var videoMGID = ""
     var images: List<Image> = emptyList()
     var streamAuthRequired = true
-    var progress = 0.0
+    /** How far the stream has aired, from 0 to 1. */
+    var progress = ON_AIR
     var streamTitle = ""
     var streamDescription = ""
     var parameters = ModuleParameters.NONE
     var epg = Epg(emptyList(), "", "")
 
     companion object {
+        /** A channel the feed lists runs with no start or end: always part-way through. */
+        const val ON_AIR = 0.5
+
+        /** What the mapper gives for a channel without its video entry: not on the air. */
         @JvmField
-        val NONE = LiveTVItem()
+        val NONE = LiveTVItem().apply { progress = 0.0 }
     }
 }

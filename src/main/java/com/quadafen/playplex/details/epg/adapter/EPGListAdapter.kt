@@ -70,6 +70,7 @@ class EPGListAdapter @Inject constructor(private val accessibilityUtils: Accessi
 
     fun setSchedule(schedule: List<Schedule>) {
         items = schedule
+        types.clear()
         items.indices.forEach { types.add(BASE_VIEW) }
         notifyDataSetChanged()
         // Runs after notifyDataSetChanged, so the row 0 change follows the full refresh.
