@@ -12,13 +12,10 @@ import com.quadafen.playplex.utils.intent.IntentFactory
 class FireTvNavigator(private val activity: FragmentActivity,
                       private val intentFactory: IntentFactory,
                       tvLastActivityTracker: TvLastActivityTracker,
-                      private val alexaPreferences: AlexaPreferences,
+                      @Suppress("UNUSED_PARAMETER") alexaPreferences: AlexaPreferences,
                       tvBalaOptionsStarter: TvBalaOptionsStarter
 ) : TvNavigator(activity, intentFactory, tvLastActivityTracker, tvBalaOptionsStarter), AlexaNavigator {
 
-    /** Shown again from the settings even once seen: the introduction is marked unseen first. */
-    override fun showAlexaIntroductionActivityFromSettings() {
-        alexaPreferences.introductionShown = false
+    override fun showAlexaIntroductionActivityFromSettings() =
         activity.startActivity(intentFactory.createAlexaIntroduction(activity))
-    }
 }
