@@ -28,6 +28,6 @@ internal class PhoneDeeplinkedEpisodeScreen(seriesMgid: String?,
                                                                         intentFactory,
                                                                         first,
                                                                         episodeMgid),
-                              DeeplinkDetails(DeeplinkTarget.VIDEO, second.getTitle()))
+                              DeeplinkDetails(DeeplinkTarget.VIDEO, second.title))
 
 }

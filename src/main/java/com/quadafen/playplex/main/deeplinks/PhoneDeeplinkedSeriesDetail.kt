@@ -27,7 +27,7 @@ internal class PhoneDeeplinkedSeriesDetail(val seriesMgid: String?,
                                                                           intentFactory,
                                                                           seriesItem,
                                                                           episodeMgid),
-                                DeeplinkDetails(DeeplinkTarget.SHOW, seriesItem.getTitle()))
+                                DeeplinkDetails(DeeplinkTarget.SHOW, seriesItem.title))
 
             })
     }

@@ -23,7 +23,7 @@ internal class TVDeeplinkedSeriesDetail(val seriesMgid: String?,
                 val seriesItem = it as SeriesItem
                 // TV deeplinks always open series detail in BROWSE mode.
                 TrackableIntent(createSeriesDetail(intentFactory, seriesItem, TvMode.BROWSE, context),
-                                DeeplinkDetails(DeeplinkTarget.SHOW, seriesItem.getTitle()))
+                                DeeplinkDetails(DeeplinkTarget.SHOW, seriesItem.title))
 
             })
     }
