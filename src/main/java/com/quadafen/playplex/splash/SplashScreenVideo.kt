@@ -24,7 +24,7 @@ class SplashScreenVideo @JvmOverloads constructor(
         // Inflation must come first, because the lazy splashVideoView finds its view in this
         // layout.
         LayoutInflater.from(context).inflate(R.layout.fragment_splash_video, this, true)
-        splashVideoView.setVideoURI(getVideoUri(context))
+        splashVideoView.setVideoURI(SplashScreenTypeFactory.getVideoUri(context))
         // Places the video surface above the window so other views do not hide it.
         splashVideoView.setZOrderOnTop(true)
         // Restarting on completion loops the video for as long as the view lives.

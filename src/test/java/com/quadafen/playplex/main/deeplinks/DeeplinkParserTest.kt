@@ -12,7 +12,11 @@ import com.quadafen.playplex.domain.config.MGIDFormatterProvider
 import com.quadafen.playplex.domain.mapper.*
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.main.MainActivity
+import com.quadafen.playplex.reporting.ReportTracker
+import com.quadafen.playplex.reporting.Tracker
+import com.quadafen.playplex.reporting.reports.DeeplinkReport
 import com.quadafen.playplex.settings.SettingsActivity
+import com.quadafen.playplex.splash.deeplinks.DeeplinkTracker
 import com.quadafen.playplex.settings.dev.DevSettings
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.utils.intent.IntentFactory
@@ -73,6 +77,10 @@ class DeeplinkParserTest {
         val series = open("playplex://series/s-vault?campaign=spring")
         assertEquals(DeeplinkDetails(DeeplinkTarget.SHOW, "The Vault"), series.details)
         assertEquals(SeriesDetailsActivity::class.java.name, series.intent.component!!.className)
+        val reports = mutableListOf<Any>()
+        DeeplinkTracker(Tracker().apply { addTracker(object : ReportTracker { override fun report(report: Any) { reports += report } }) })
+            .track(series.details, "spring")
+        assertEquals(listOf(DeeplinkReport("Series Detail/The Vault", "spring")), reports)
 
         val inSeries = open("playplex://series/s-harbor/Episode/e-harbor-102")
         assertEquals(DeeplinkDetails(DeeplinkTarget.VIDEO, "Fog Bank"), inSeries.details)
