@@ -62,11 +62,9 @@ class NetworkModule {
         universalItemsFeedMapper: UniversalItemsFeedMapper,
         clipsMapper: ClipsMapper,
         episodeMapper: EpisodeMapper,
-        episodesMapper: EpisodesMapper,
-        configurationUrlProvider: ConfigurationUrlProvider
+        episodesMapper: EpisodesMapper
     ): StaticEndpointRepository = ApiStaticEndpointRepository(
-        ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper,
-        configurationUrlProvider
+        ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper
     )
 
     @Provides @Singleton

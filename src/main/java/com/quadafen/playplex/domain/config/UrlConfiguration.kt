@@ -24,6 +24,4 @@ class UrlConfiguration(
         get() = "$baseUrl/config?brand=${brandAndCountry.configFeedBrand}&country=${brandAndCountry.countryCode}"
 
     fun episodeUrl(episodeMgid: String) = "$baseUrl/episodes/$episodeMgid"
-
-    fun seriesUrl(seriesMgid: String?) = "$baseUrl/series/$seriesMgid"
 }
