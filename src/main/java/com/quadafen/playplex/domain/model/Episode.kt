@@ -27,6 +27,7 @@ data class Episode(
 ) : CoreModel() {
 
     val id: String get() = mgid
+    val isAuthRequired: Boolean get() = authRequired
 
     val duration: Long get() = contentDuration
 

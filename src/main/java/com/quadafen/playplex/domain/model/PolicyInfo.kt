@@ -9,4 +9,13 @@ data class PolicyInfo(
     val privacyPolicyFaqsUrl: String,
     val adChoicesDisclosureUrl: String,
     val tvRatingsUrl: String
-)
+) {
+    val hasTermsOfService get() = termsOfServiceUrl.isNotEmpty()
+    val hasPrivacyPolicy get() = privacyPolicyUrl.isNotEmpty()
+    val hasLegalUpdates get() = privacyPolicyChangesUrl.isNotEmpty()
+    val hasArbitrationFaq get() = privacyPolicyFaqsUrl.isNotEmpty()
+    val hasCopyright get() = copyrightNoticeUrl.isNotEmpty()
+    val hasClosedCaptions get() = closedCaptionSupportUrl.isNotEmpty()
+    val hasAdChoices get() = adChoicesDisclosureUrl.isNotEmpty()
+    val hasTvRatings get() = tvRatingsUrl.isNotEmpty()
+}

@@ -45,9 +45,9 @@ class BrowseAllViewModel @Inject constructor(
         ) {
             if (item is ShowCardViewModel) {
                 val selectedIndex = models.indexOf(item)
-                // indexOf returns -1 for a card not in models, so this check also keeps unknown
-                // items from triggering a page request.
-                if (selectedIndex > 1 && isLastRow(selectedIndex)) {
+                // indexOf returns -1 for a card not in models, so this check keeps unknown items
+                // from triggering a page request.
+                if (selectedIndex >= 0 && isLastRow(selectedIndex)) {
                     pagedList?.accessElement(selectedIndex)
                 }
             }
@@ -115,7 +115,8 @@ class BrowseAllViewModel @Inject constructor(
                 Observable
                     .fromIterable(it.addedItems)
                     .map(AllShowsModel::coreModel)
-                    .filter { m -> m is SeriesItem }
+                    // A page loaded again (page 1 on each start) adds only the shows not shown yet.
+                    .filter { m -> m is SeriesItem && models.none { (it.cardModel.coreModel as SeriesItem).id == m.id } }
                     .map { it.toCardModel() }
                     .map { provider.createShowsCardViewModel(it) }
                     .toList()

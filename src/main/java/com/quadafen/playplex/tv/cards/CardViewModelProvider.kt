@@ -53,12 +53,12 @@ class CardViewModelProvider @Inject constructor(
             cardModel = cardModel,
             resources = resources,
             navigator = navigator,
-            tveViewModel = CardTveViewModel(
+            cardTveViewModel = CardTveViewModel(
                 tveStatus,
                 ((cardModel.coreModel as? Episode)?.isAuthRequired) == true,
                 exceptionHandler
             ),
-            series = seriesItem,
+            seriesItem = seriesItem,
             getEpisodeUseCase = getEpisodeUseCase,
             onLoaded = onLoaded,
             onLoadError = onLoadError,
@@ -77,10 +77,10 @@ class CardViewModelProvider @Inject constructor(
             loadSeriesSessionUseCase = loadSeriesSessionUseCase,
             episodeSessionBus = episodeSessionBus,
             cardModel = cardModel,
-            series = seriesItem,
+            seriesItem = seriesItem,
             resources = resources,
             navigator = navigator,
-            tveViewModel = CardTveViewModel(
+            cardTveViewModel = CardTveViewModel(
                 tveStatus,
                 ((cardModel.coreModel as? Episode)?.isAuthRequired) == true,
                 exceptionHandler

@@ -14,9 +14,11 @@ open class SelectableCardView @JvmOverloads constructor(
 
     init {
         // Both flags default to true when no attributes are given.
-        isFocusable = attrs?.getAttributeBooleanValue(R.styleable.SelectableCardView_android_focusable, true) ?: true
+        val styled = context.obtainStyledAttributes(attrs, R.styleable.SelectableCardView)
+        isFocusable = styled.getBoolean(R.styleable.SelectableCardView_android_focusable, true)
 
-        isFocusableInTouchMode = attrs?.getAttributeBooleanValue(R.styleable.SelectableCardView_android_focusableInTouchMode, true) ?: true
+        isFocusableInTouchMode = styled.getBoolean(R.styleable.SelectableCardView_android_focusableInTouchMode, true)
+        styled.recycle()
     }
 
     var onSelectedChangeListener: OnSelectedChangeListener? = null

@@ -86,7 +86,7 @@ class FeaturedCardView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         // Hides an unselected card only while its row is selected and navigation is not focused.
         if (rowContainerView?.getTag(R.id.row_selected) as? Boolean == true) {
-            if (!navigationViewModel.focused) {
+            if (!navigationViewModel.getFocused()) {
                 alpha = 0F
             }
         }

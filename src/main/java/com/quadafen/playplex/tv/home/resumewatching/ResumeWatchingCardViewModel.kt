@@ -74,7 +74,7 @@ class ResumeWatchingCardViewModel(
                             title = it.parentEntity.title // Keep Series Title
                         )
                     seriesItem = it.parentEntity.toSeriesItem()
-                    cardTveViewModel.isAuthRequired = it.isAuthRequired
+                    cardTveViewModel.authRequired = it.isAuthRequired
                     notifyChange()
 
                     onLoaded(it)

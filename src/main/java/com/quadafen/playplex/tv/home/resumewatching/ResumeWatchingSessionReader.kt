@@ -1,7 +1,6 @@
 package com.quadafen.playplex.tv.home.resumewatching
 
 import com.quadafen.playplex.domain.model.Episode
-import com.quadafen.playplex.domain.model.ParentEntity
 import com.quadafen.playplex.session.VideoSessionRepository
 import javax.inject.Inject
 
@@ -12,6 +11,6 @@ class ResumeWatchingSessionReader @Inject constructor(private val videoSessionRe
      */
     fun getResumeWatchingCardsPlaceholders(): List<Episode> {
         return videoSessionRepository.getResumeWatchingSessionsByDateDesc()
-                .map { episodeInfo -> Episode(parentEntity = ParentEntity(id = episodeInfo.seriesID), id = episodeInfo.episodeMGID) }
+                .map { episodeInfo -> Episode.NONE.copy(parentEntity = Episode.NONE.parentEntity.copy(id = episodeInfo.seriesID), mgid = episodeInfo.episodeMGID) }
     }
 }
