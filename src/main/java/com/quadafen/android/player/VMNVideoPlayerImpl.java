@@ -1088,7 +1088,7 @@ public class VMNVideoPlayerImpl implements VMNVideoPlayer, Muteable {
 
   private static Properties buildAdPlayheadProperties(TimePosition to, TimePosition length) {
     return new Properties()
-        .put(CurrentPlayheadPositionKey, timeBetween(ZERO, length, MILLISECONDS))
+        .put(CurrentPlayheadPositionKey, timeBetween(ZERO, to, MILLISECONDS))
         .put(PlayheadDeltaKey, timeBetween(to, length, MILLISECONDS));
   }
 
