@@ -2,6 +2,7 @@ package com.quadafen.android.player;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -228,6 +229,7 @@ public class AndroidPlayerContext implements SafeCloseable {
     private static ErrorSlatePresenter errorSlateOf(View view) {
         View slate = view.findViewById(R.id.error_slate);
         return slate == null ? null
-                : exception -> slate.post(() -> slate.setVisibility(exception == null ? View.GONE : View.VISIBLE));
+                : exception -> new Handler(Looper.getMainLooper())
+                        .post(() -> slate.setVisibility(exception == null ? View.GONE : View.VISIBLE));
     }
 }

@@ -262,11 +262,11 @@ public class ContentPlayer implements Delegator<ContentPlayer.Delegate>, SafeClo
             this.player = player;
         }
 
+        /** The player hears the clip's errors itself; the content player keeps the last one. */
         @Override
         public void error(PlayerException e) {
-            if (clip == player) {
-                fail(e);
-            }
+            exception = Optional.of(e);
+            spinnerController.discard(buffering);
         }
 
         @Override
