@@ -10,6 +10,9 @@ import java.util.EnumSet
 
 class Bento(val context: Context, val appId: String, val debug: Boolean) {
 
+    /** The player context whose players Bento reports on (the latest one built). */
+    var playerContext: com.quadafen.android.player.AndroidPlayerContext? = null
+
     private val enabled = EnumSet.noneOf(ReportTypes::class.java)
     private val sent = EnumMap<ReportTypes, MutableList<Map<String, String>>>(ReportTypes::class.java)
     private val held = mutableListOf<Map<String, String>>()

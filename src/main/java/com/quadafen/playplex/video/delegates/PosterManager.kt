@@ -20,7 +20,7 @@ class PosterManager @Inject constructor(val playerConfig: PlayerConfig) : VMNPla
     private var remotePlayerState: RemotePlayerState = RemotePlayerState.NOT_CONNECTED
 
     fun getAreControlsSupported() : Boolean {
-        return playerConfig.playerFeaturesConfig.areControlsEnabled
+        return playerConfig.playerFeaturesConfig.isControlsEnabled
     }
 
     fun isShowingPoster(): Boolean {

@@ -66,12 +66,12 @@ class PluginWrapper @Inject constructor(
         amazonA9Key: AmazonA9AppId,
         amazonWebServices: ObservableSource<State>
     ) {
-        // trackingAllowed is rewritten on every State emission. Until the first emission, the
-        // plugin keeps its own initial value.
+        // The plugin is switched on or off on every State emission. Until the first emission, it
+        // keeps its own initial value (off).
         AmazonA9Plugin.bindPlugin(playerContext, amazonA9Key)
             .also { amazonA9Plugin ->
                 amazonWebServices.subscribe(onNext { state ->
-                    amazonA9Plugin.trackingAllowed = permissionGranted(state)
+                    amazonA9Plugin.setEnabled(permissionGranted(state))
                 })
             }
     }

@@ -1,3 +1,9 @@
 package com.quadafen.playplex.video.mediator.config
 
-enum class VideoType { EPISODE, CLIP, STREAM }
+/** What a player plays; each type gets its own player context and plugin set. */
+enum class VideoType {
+    EPISODE,
+    STREAM,
+    CLIP,
+    HOME
+}
