@@ -51,7 +51,7 @@ public class FreewheelPlugin extends VMNPlayerPluginBase<FreewheelPlugin.PluginO
                 boolean tracking = options.userTrackingStateSupplier.get();
                 boolean a9 = options.amazonA9AppId != null && options.amazonA9EnabledStateSupplier.invoke();
                 PLog.i(TAG, "Preroll request for " + data.getContentItem().getId() + " (tracking " + tracking
-                        + ", A9 " + a9 + ", moat " + options.moatEnabled + ", clicks by " + options.clickthroughHandler
+                        + ", ad id " + options.playerContext.getAdvertisingId() + ", A9 " + a9 + ", moat " + options.moatEnabled + ", clicks by " + options.clickthroughHandler
                         + "): no ad");
             }
 

@@ -19,7 +19,6 @@ import com.quadafen.android.concurrent.LooperExecutor;
 import com.quadafen.android.player.PlayableClipController;
 import com.quadafen.android.player.model.PlayheadChangeType;
 import com.quadafen.android.player.model.Stream;
-import com.quadafen.functional.Consumer;
 import com.quadafen.mgmt.RegisteringRepeater;
 import com.quadafen.util.PlayerException;
 import com.quadafen.util.Properties;
