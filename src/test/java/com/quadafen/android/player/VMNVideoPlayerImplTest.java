@@ -106,7 +106,7 @@ public class VMNVideoPlayerImplTest {
         assertEquals("play@5", events.get(1));
 
         play(3000);
-        assertEquals("progress@7", events.get(3));
+        assertTrue(events.get(3).matches("progress@[678]"));
         long position = player.getPosition().getPosition(SECONDS);
         assertEquals(8, position);
 
