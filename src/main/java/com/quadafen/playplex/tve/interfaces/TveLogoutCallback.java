@@ -1,0 +1,6 @@
+package com.quadafen.playplex.tve.interfaces;
+
+/** The user signed out of the TV provider. */
+public interface TveLogoutCallback {
+    void logoutCompleted();
+}
