@@ -4,6 +4,9 @@ import org.robolectric.RuntimeEnvironment
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.dagger.module.GetEpisodesWithNoPaginationUseCase
 import com.quadafen.playplex.dagger.module.NetworkModule
+import com.quadafen.playplex.data.EndpointDecorator
+import com.quadafen.playplex.details.epg.EpgInfo
+import com.quadafen.playplex.details.epg.EpgMetadata
 import com.quadafen.playplex.domain.composite.GetCompositeItemsUseCase
 import com.quadafen.playplex.domain.composite.Param as CompositeParam
 import com.quadafen.playplex.domain.config.AppConfigurationHolder
@@ -20,6 +23,9 @@ import com.quadafen.playplex.session.database.DatabaseVideoSessionRepository
 import com.quadafen.playplex.session.database.SessionModel
 import com.quadafen.playplex.settings.dev.DevSettings
 import com.quadafen.playplex.stubserver.ContentServer
+import com.quadafen.playplex.tv.TvFeaturesConfig
+import com.quadafen.playplex.tve.interfaces.TveProviderInfo
+import com.quadafen.playplex.utils.system.SystemTimeProvider
 import com.quadafen.playplex.video.mediator.config.VideoType
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -30,12 +36,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
 
 /** The use cases against the local content server, through ApiRepository and the Retrofit API. */
 @RunWith(RobolectricTestRunner::class)
 class ContentUseCasesTest {
 
-    private val server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC())
+    private val now = Instant.parse("2024-03-05T07:30:00Z")
+    private val server = ContentServer(ContentServer.loadCatalog(), Clock.fixed(now, ZoneOffset.UTC))
+    private val provider = object : TveProviderInfo { override var providerId: String? = null }
     private val country = object : BrandAndCountry {
         override val region = ""
         override var countryCode = ""
@@ -47,6 +57,7 @@ class ContentUseCasesTest {
     private val thumbnails = ThumbnailImageConfig()
     private lateinit var repository: Repository
     private lateinit var urls: ConfigurationUrlProvider
+    private lateinit var live: ApiLiveRepository
 
     @Before
     fun setUp() {
@@ -64,6 +75,9 @@ class ContentUseCasesTest {
             UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper), episodeMapper, EpisodesMapper(episodeMapper)
         )
         repository = module.provideRepository(holder, country, urls, static, thumbnails)
+        val features = object : TvFeaturesConfig { override fun isAlexaEnabled() = false }
+        live = module.provideLiveRepository(module.provideAPI(context), Schedulers.trampoline(), Schedulers.trampoline(),
+            repository, LiveTvMapper(mgid), EndpointDecorator(country, provider, features)) as ApiLiveRepository
     }
 
     @After
@@ -152,5 +166,32 @@ class ContentUseCasesTest {
 
         assertEquals(1, badJson.errorCount())
         assertEquals(1, repository.cachedConfiguration.test().errorCount())
+    }
+
+    @Test
+    fun liveListHasTheShowOnNowAndLocksChannelsTheProviderCannotWatch() {
+        val clock = object : SystemTimeProvider() { override fun currentTimeMillis() = now.toEpochMilli() }
+        val useCase = FetchLiveTvListUseCase(live, EpgInfo(clock))
+
+        val open = useCase.execute().blockingFirst()
+        provider.providerId = "provider-b"
+        val all = useCase.execute().blockingFirst()
+
+        assertEquals(listOf("PlayPlex One" to "Harbor Lights Marathon"), open.map { it.streamTitle to it.title })
+        assertEquals(listOf("PlayPlex One", "PlayPlex Two"), all.map { it.streamTitle })
+        assertEquals("The storm episode.", all[1].description)
+    }
+
+    @Test
+    fun scheduleOfADayAndServerDownFails() {
+        val useCase = GetScheduleListUseCase(live)
+        val url = urls.episodeUrl("x").replace("episodes/x", "epg/ch-two")
+
+        val day = useCase.execute(EpgMetadata(url), "2024-03-04").blockingFirst()
+        server.stop()
+
+        assertEquals(16, day.size)
+        assertEquals(Schedule("The Vault", "The heist begins.", 1709510400, 1709515800), day[0])
+        assertEquals(1, useCase.execute(EpgMetadata(url), "2024-03-04").test().errorCount())
     }
 }

@@ -8,6 +8,9 @@ import com.quadafen.playplex.dagger.IoScheduler
 import com.quadafen.playplex.dagger.MainScheduler
 import com.quadafen.playplex.data.API
 import com.quadafen.playplex.data.ApiStaticEndpointRepository
+import com.quadafen.playplex.data.EndpointDecorator
+import com.quadafen.playplex.domain.ApiLiveRepository
+import com.quadafen.playplex.domain.LiveRepository
 import com.quadafen.playplex.domain.ApiRepository
 import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.domain.StaticEndpointRepository
@@ -18,6 +21,7 @@ import com.quadafen.playplex.domain.mapper.ClipsMapper
 import com.quadafen.playplex.domain.mapper.CompositeItemsMapper
 import com.quadafen.playplex.domain.mapper.EpisodeMapper
 import com.quadafen.playplex.domain.mapper.EpisodesMapper
+import com.quadafen.playplex.domain.mapper.LiveTvMapper
 import com.quadafen.playplex.domain.mapper.UniversalItemsFeedMapper
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.settings.dev.DevSettings
@@ -77,4 +81,14 @@ class NetworkModule {
     ): Repository = ApiRepository(
         appConfigurationUpdater, brandAndCountry, configurationUrlProvider, thumbnailImageConfig, staticEndpointRepository
     )
+
+    @Provides @Singleton
+    fun provideLiveRepository(
+        api: API,
+        @IoScheduler ioScheduler: Scheduler,
+        @MainScheduler mainScheduler: Scheduler,
+        repository: Repository,
+        liveTvMapper: LiveTvMapper,
+        endpointDecorator: EndpointDecorator
+    ): LiveRepository = ApiLiveRepository(api, ioScheduler, mainScheduler, repository, liveTvMapper, endpointDecorator)
 }
