@@ -109,11 +109,11 @@ class PlaybackHandler @Inject constructor(
      * Next defaults to NONE when no follow-up is known, as on session end or video change.
      */
     private fun storeSession(current: VideoItem, next: VideoItem = VideoItem.NONE) {
-        val playedSeconds = timeTrackerAcceptor.getPlayedTimeInMillis().toFloat()
-        val duration = current.getPosition()
+        val playedMillis = timeTrackerAcceptor.getPlayedTimeInMillis()
+        val playhead = current.getPosition()
         val currentEpisode = current.toEpisodeInfo()
         val nextEpisode = next.toEpisodeInfo()
-        val videoSessionInfo = VideoSessionInfo(playedSeconds, currentEpisode, nextEpisode, duration)
+        val videoSessionInfo = VideoSessionInfo(playedMillis, currentEpisode, nextEpisode, playhead)
         // Pending saves are tied to disposables, so detach cancels them.
         storeSessionUseCase
             .execute(current.getSeriesId(), videoSessionInfo)

@@ -18,18 +18,18 @@ class ErrorActivityManager(
         private val lifecycleExceptionWatcher: ActivityLifecycleExceptionWatcher,
         private val hardwareConfig: HardwareConfig,
         private val brandCountryHelper: BrandAndCountry,
-        private val processkiller: () -> Unit = { Process.killProcess(Process.myPid()) }) {
+        private val processkiller: () -> Unit = { Process.killProcess(Process.myPid()) }) : ErrorScreens {
 
     private val isActivityVisible: Boolean get() = lifecycleExceptionWatcher.isActivityVisible
 
-    fun showNoConnectionScreen() {
+    override fun showNoConnectionScreen() {
         // Error screens start only while an activity is visible; otherwise nothing is shown.
         if (isActivityVisible) {
             startActivityDisplayingError(1)
         }
     }
 
-    fun showFatalErrorScreen() {
+    override fun showFatalErrorScreen() {
         if (isActivityVisible) {
             // Locked white-label values are blanked first, and screen code 4 replaces 2.
             if (handleWhiteLabelErrorIfSo()) {

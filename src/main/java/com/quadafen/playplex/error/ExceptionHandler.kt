@@ -11,9 +11,9 @@ import java.net.ConnectException
  */
 open class ExceptionHandler : BaseExceptionHandler, ExceptionLogger {
 
-    private var errorActivityManager: ErrorActivityManager? = null
+    private var errorActivityManager: ErrorScreens? = null
 
-    fun initialize(errorActivityManager: ErrorActivityManager) {
+    fun initialize(errorActivityManager: ErrorScreens) {
         this.errorActivityManager = errorActivityManager
     }
 
@@ -40,6 +40,13 @@ open class ExceptionHandler : BaseExceptionHandler, ExceptionLogger {
     override fun logThrowable(throwable: Throwable) {
         Log.e(throwable.message.orEmpty(), throwable)
     }
+}
+
+/** The error screens ([ErrorActivityManager]) the handler shows. */
+interface ErrorScreens {
+    fun showNoConnectionScreen()
+
+    fun showFatalErrorScreen()
 }
 
 /** Treats every exception but a lost connection as fatal. */

@@ -1,8 +1,50 @@
 package com.quadafen.playplex.video
 
 import com.quadafen.playplex.domain.model.SortOrder
+import com.quadafen.playplex.video.mediator.config.VideoType
 
 /**
- * A video to play; sortOrder is the order of the list it was picked from.
+ * A video to play: its MGID, series and type, what is shown for it, its length and the playhead
+ * (both in milliseconds), whether it needs a provider sign-in, and the episode feed it was picked
+ * from (episodesLink) with that feed's sortOrder. NONE is the empty item (no MGID).
  */
-class VideoItem(val sortOrder: SortOrder)
+class VideoItem(
+    private val mgid: String,
+    private val seriesId: String,
+    private val type: VideoType,
+    val title: String,
+    val subtitle: String,
+    val imageUrl: String,
+    private val duration: Long,
+    private val authRequired: Boolean,
+    val sortOrder: SortOrder,
+    val episodesLink: String? = null,
+    private var position: Long = 0
+) {
+    fun getMgid() = mgid
+
+    fun getId() = mgid
+
+    fun hasMgid() = mgid.isNotEmpty()
+
+    fun isEmpty() = !hasMgid()
+
+    fun getSeriesId() = seriesId
+
+    fun getType() = type
+
+    fun getDuration() = duration
+
+    fun isAuthRequired() = authRequired
+
+    fun getPosition() = position
+
+    fun setPosition(position: Long) {
+        this.position = position
+    }
+
+    companion object {
+        @JvmField
+        val NONE = VideoItem("", "", VideoType.EPISODE, "", "", "", 0, false, SortOrder.DEFAULT)
+    }
+}
