@@ -82,6 +82,14 @@ public final class ContentServer {
                 sendImage(exchange, path[1]);
                 return;
             }
+            if (path[0].equals("hls") && path.length == 2) {
+                sendPlaylist(exchange, path[1].replace(".m3u8", ""));
+                return;
+            }
+            if (path[0].equals("mediagen")) {
+                mediagen(exchange, query);
+                return;
+            }
             JsonElement body = route(path, query);
             byte[] bytes = body == null ? "{\"error\":\"not found\"}".getBytes(StandardCharsets.UTF_8)
                     : body.toString().getBytes(StandardCharsets.UTF_8);
@@ -407,6 +415,60 @@ public final class ContentServer {
         epg.addProperty("prevEpg", baseUrl() + "/epg/" + id + "/" + day.minusDays(1));
         epg.addProperty("nextEpg", baseUrl() + "/epg/" + id + "/" + day.plusDays(1));
         return epg;
+    }
+
+    // ---- mediagen: an episode's or clip's stream, an HLS playlist of the item's length
+
+    /** The item's title and length in seconds, and whether it needs a provider token; null if unknown. */
+    private Object[] playable(String id) {
+        for (JsonObject s : allSeries()) {
+            for (JsonElement season : s.getAsJsonArray("seasons")) {
+                for (JsonElement element : season.getAsJsonObject().getAsJsonArray("episodes")) {
+                    JsonObject e = element.getAsJsonObject();
+                    if (str(e, "id").equals(id)) return new Object[]{str(e, "title"),
+                            e.get("minutes").getAsLong() * 60, flag(s, "authRequired") || flag(e, "authRequired")};
+                }
+            }
+            JsonObject clip = findById(s.getAsJsonArray("clips"), id);
+            if (clip != null) return new Object[]{str(clip, "title"), clip.get("seconds").getAsLong(), false};
+        }
+        return null;
+    }
+
+    /** `uri` is the MGID; a locked item needs a `token` (401 without one). */
+    private void mediagen(HttpExchange exchange, Map<String, String> q) throws IOException {
+        String uri = q.getOrDefault("uri", "");
+        String id = uri.substring(uri.lastIndexOf(':') + 1);
+        Object[] item = playable(id);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (item == null || (boolean) item[2] && q.getOrDefault("token", "").isEmpty()) {
+            send(exchange, item == null ? 404 : 401, "{\"error\":\"not available\"}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        JsonObject stream = obj("url", baseUrl() + "/hls/" + id + ".m3u8");
+        stream.addProperty("duration", (long) item[1]);
+        JsonArray streams = new JsonArray();
+        streams.add(stream);
+        JsonObject feed = obj("title", item[0]);
+        feed.add("streams", streams);
+        send(exchange, 200, feed.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** 10-second segments whose #EXTINF lengths add up to the item's length. */
+    private void sendPlaylist(HttpExchange exchange, String id) throws IOException {
+        Object[] item = playable(id);
+        if (item == null) {
+            send(exchange, 404, new byte[0]);
+            return;
+        }
+        long seconds = (long) item[1];
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+        for (long start = 0, n = 0; start < seconds; start += 10, n++) {
+            playlist.append("#EXTINF:").append(Math.min(10, seconds - start)).append(".0,\nsegment").append(n).append(".ts\n");
+        }
+        playlist.append("#EXT-X-ENDLIST\n");
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+        send(exchange, 200, playlist.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- helpers

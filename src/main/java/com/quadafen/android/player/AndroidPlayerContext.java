@@ -56,7 +56,8 @@ public class AndroidPlayerContext implements SafeCloseable {
         advertisingIdSupplier = builder.advertisingIdSupplier;
         bufferDepthSeconds = builder.bufferDepth;
         playerResources = builder.playerResources != null ? builder.playerResources : new PlayerResources(application);
-        mediagenService = new MediagenService(application.getString(R.string.player_mediagen_url), builder.authBridge);
+        mediagenService = new MediagenService(builder.mediagenUrl != null ? builder.mediagenUrl
+                : application.getString(R.string.player_mediagen_url), builder.authBridge);
         playerProvider = new PlayerProvider(application);
     }
 
@@ -134,6 +135,7 @@ public class AndroidPlayerContext implements SafeCloseable {
         private int bufferDepth = 30;
         private boolean bindMegaBeaconPlugin = true;
         private PlayerResources playerResources;
+        private String mediagenUrl;
 
         public Builder(Application application, Supplier<String> advertisingIdSupplier) {
             this.application = application;
@@ -154,6 +156,12 @@ public class AndroidPlayerContext implements SafeCloseable {
         /** Binds MegaBeacon reporting to the app's own topic (its package name). */
         public Builder bindMegaBeaconPlugin(boolean bind) {
             this.bindMegaBeaconPlugin = bind;
+            return this;
+        }
+
+        /** The Mediagen feed ({uri} for the MGID); R.string.player_mediagen_url when not set. */
+        public Builder mediagenUrl(String mediagenUrl) {
+            this.mediagenUrl = mediagenUrl;
             return this;
         }
 

@@ -22,6 +22,7 @@ import com.quadafen.android.player.model.PlayheadInterval;
 import com.quadafen.android.player.model.PlayheadPosition;
 import com.quadafen.android.player.model.VMNContentSession;
 import com.quadafen.functional.Optional;
+import com.quadafen.playplex.stubserver.ContentServer;
 import com.quadafen.util.PlayerException;
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Clock;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,6 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class VMNVideoPlayerImplTest {
     private final List<String> events = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private final ContentServer content = new ContentServer(ContentServer.loadCatalog(), Clock.systemUTC());
     private AndroidPlayerContext context;
     private VMNVideoPlayerImpl player;
 
@@ -46,7 +49,9 @@ public class VMNVideoPlayerImplTest {
     public void setUp() throws Exception {
         server = PlayerTestSupport.playlistServer();
         Application app = RuntimeEnvironment.getApplication();
-        context = new AndroidPlayerContext.Builder(app, () -> "ad-id").bindMegaBeaconPlugin(false).build();
+        context = new AndroidPlayerContext.Builder(app, () -> "ad-id").bindMegaBeaconPlugin(false)
+                .authBridge(mgid -> mgid.contains("vault") ? "token" : null)
+                .mediagenUrl(content.start(0) + "/mediagen?uri={uri}").build();
         player = context.buildPlayer().autoPlay(false).responseLooper(Looper.getMainLooper()).build();
         player.registerDelegate(new VMNPlayerDelegateBase() {
             @Override
@@ -91,6 +96,7 @@ public class VMNVideoPlayerImplTest {
         player.close();
         context.close();
         server.stop(0);
+        content.stop();
     }
 
     private void enqueue(VMNContentSession session) {
@@ -146,5 +152,18 @@ public class VMNVideoPlayerImplTest {
         enqueue(context.buildSession(MGID.make("mgid:locked"), "test", false).authRequired(true).build());
         await(() -> events.contains("error:" + MediagenService.MEDIAGEN_AUTH_ERROR));
         assertEquals("error:" + AuthBridge.AUTH_ERROR, events.get(0));
+    }
+
+    @Test
+    public void contentServerEpisodesPlayForTheirLengthAndLockedOnesNeedAToken() {
+        enqueue(context.buildSession(MGID.make("mgid:arc:episode:playplex:e-vault-101"), "test", false).build());
+        await(() -> events.contains("error:" + MediagenService.MEDIAGEN_AUTH_ERROR));
+        events.clear();
+
+        enqueue(context.buildSession(MGID.make("mgid:arc:episode:playplex:e-vault-101"), "test", false).authRequired(true)
+                .position(PlayheadPosition.absolutePosition(44 * 60 - 2, SECONDS)).build());
+        player.setPlayWhenReady(true);
+        await(() -> events.contains("end:true"));
+        assertEquals("stop@" + 44 * 60, events.get(events.indexOf("end:true") - 1));
     }
 }

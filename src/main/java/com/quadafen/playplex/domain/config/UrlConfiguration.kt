@@ -24,4 +24,7 @@ class UrlConfiguration(
         get() = "$baseUrl/config?brand=${brandAndCountry.configFeedBrand}&country=${brandAndCountry.countryCode}"
 
     fun episodeUrl(episodeMgid: String) = "$baseUrl/episodes/$episodeMgid"
+
+    /** The player's Mediagen feed; {uri} stands for the MGID. */
+    val mediagenUrl: String get() = "$baseUrl/mediagen?uri={uri}"
 }
