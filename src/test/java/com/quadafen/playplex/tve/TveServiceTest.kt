@@ -93,7 +93,6 @@ class TveServiceTest {
         helper.onTVEActionButtonClicked()
         await { form != null }
         signIn(component, form as ListFragment, "cablecom", "alice", "alice-pw")
-        await { service.isLoggedIn() }
         statuses.assertValues(SIGNED_OUT, SIGNED_IN)
         assertEquals(R.string.tve_sign_out, helper.getTVEActionText())
         assertEquals("CableCom", helper.getTVEProviderName())
@@ -139,6 +138,8 @@ class TveServiceTest {
             assertEquals(200, responseCode)
         }
         component.onActivityResult(TVEAdobePass.SIGN_IN_REQUEST_CODE, Activity.RESULT_OK, null)
+        await { delegate.subscriber.isLoggedIn }
+        screen.pause().stop().destroy()
     }
 
     private fun await(condition: () -> Boolean) {
