@@ -1,7 +1,5 @@
 package com.quadafen.playplex.domain
 
-import org.robolectric.RuntimeEnvironment
-import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.dagger.module.GetEpisodesWithNoPaginationUseCase
 import com.quadafen.playplex.dagger.module.NetworkModule
 import com.quadafen.playplex.data.EndpointDecorator
@@ -9,10 +7,6 @@ import com.quadafen.playplex.details.epg.EpgInfo
 import com.quadafen.playplex.details.epg.EpgMetadata
 import com.quadafen.playplex.domain.composite.GetCompositeItemsUseCase
 import com.quadafen.playplex.domain.composite.Param as CompositeParam
-import com.quadafen.playplex.domain.config.AppConfigurationHolder
-import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
-import com.quadafen.playplex.domain.config.MGIDFormatterProvider
-import com.quadafen.playplex.domain.mapper.*
 import com.quadafen.playplex.domain.model.*
 import com.quadafen.playplex.domain.usecases.*
 import com.quadafen.playplex.domain.usecases.session.GetLastSessionEpisode
@@ -21,13 +15,13 @@ import com.quadafen.playplex.model.PlayerContentValues
 import com.quadafen.playplex.session.database.DatabaseHelper
 import com.quadafen.playplex.session.database.DatabaseVideoSessionRepository
 import com.quadafen.playplex.session.database.SessionModel
-import com.quadafen.playplex.settings.dev.DevSettings
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.TvFeaturesConfig
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import com.quadafen.playplex.utils.system.SystemTimeProvider
-import com.quadafen.playplex.video.mediator.config.VideoType
+import org.robolectric.RuntimeEnvironment
 import io.reactivex.schedulers.Schedulers
+import com.quadafen.playplex.video.mediator.config.VideoType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,38 +40,21 @@ class ContentUseCasesTest {
     private val now = Instant.parse("2024-03-05T07:30:00Z")
     private val server = ContentServer(ContentServer.loadCatalog(), Clock.fixed(now, ZoneOffset.UTC))
     private val provider = object : TveProviderInfo { override var providerId: String? = null }
-    private val country = object : BrandAndCountry {
-        override val region = ""
-        override var countryCode = ""
-        override var geoCountryCode = ""
-        override var configFeedBrand = "playplex"
-        override fun initialize(countryCode: String) { this.countryCode = countryCode }
-    }
-    private val holder = AppConfigurationHolder()
-    private val thumbnails = ThumbnailImageConfig()
-    private lateinit var repository: Repository
-    private lateinit var urls: ConfigurationUrlProvider
+    private lateinit var local: LocalContent
+    private val country get() = local.country
+    private val holder get() = local.holder
+    private val thumbnails get() = local.thumbnails
+    private val repository get() = local.repository
+    private val urls get() = local.urls
     private lateinit var live: ApiLiveRepository
 
     @Before
     fun setUp() {
-        val base = server.start(0)
-        val context = RuntimeEnvironment.getApplication()
+        local = LocalContent(server.start(0))
         val module = NetworkModule()
-        val dev = object : DevSettings { override val feedConfigurationUrl = base }
-        urls = ConfigurationUrlProvider(module.provideUrlConfiguration(dev, context.resources, country))
-        val mgid = MGIDFormatterProvider(holder)
-        val episodeMapper = EpisodeMapper(mgid)
-        val clipMapper = ClipMapper(mgid, ClipTypeMapper())
-        val composite = CompositeItemsMapper(VideoMapper(mgid), RibbonMapper(), episodeMapper, clipMapper, GameMapper(), VideoGameMapper())
-        val static = module.provideStaticEndpointRepository(
-            Schedulers.trampoline(), Schedulers.trampoline(), module.provideAPI(context), composite,
-            UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper), episodeMapper, EpisodesMapper(episodeMapper)
-        )
-        repository = module.provideRepository(holder, country, urls, static, thumbnails)
         val features = object : TvFeaturesConfig { override fun isAlexaEnabled() = false }
-        live = module.provideLiveRepository(module.provideAPI(context), Schedulers.trampoline(), Schedulers.trampoline(),
-            repository, LiveTvMapper(mgid), EndpointDecorator(country, provider, features)) as ApiLiveRepository
+        live = module.provideLiveRepository(module.provideAPI(RuntimeEnvironment.getApplication()), Schedulers.trampoline(),
+            Schedulers.trampoline(), repository, LiveTvMapper(local.mgid), EndpointDecorator(country, provider, features)) as ApiLiveRepository
     }
 
     @After

@@ -6,12 +6,13 @@ import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.model.CoreModel
 import io.reactivex.Observable
 import io.reactivex.Single
+import javax.inject.Inject
 
 /**
  * A show by its MGID, looked up in the all-shows screen's list; a show that isn't listed ends in
  * NoSuchElementException.
  */
-class GetShowUseCase(private val repository: Repository) {
+class GetShowUseCase @Inject constructor(private val repository: Repository) {
 
     fun execute(mgid: String?): Observable<CoreModel> =
         allShows().map { shows -> shows.first { it.mgid == mgid } as CoreModel }.toObservable()
