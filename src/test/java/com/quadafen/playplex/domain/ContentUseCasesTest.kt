@@ -7,6 +7,7 @@ import com.quadafen.playplex.details.epg.EpgInfo
 import com.quadafen.playplex.details.epg.EpgMetadata
 import com.quadafen.playplex.domain.composite.GetCompositeItemsUseCase
 import com.quadafen.playplex.domain.composite.Param as CompositeParam
+import com.quadafen.playplex.domain.mapper.LiveTvMapper
 import com.quadafen.playplex.domain.model.*
 import com.quadafen.playplex.domain.usecases.*
 import com.quadafen.playplex.domain.usecases.session.GetLastSessionEpisode
