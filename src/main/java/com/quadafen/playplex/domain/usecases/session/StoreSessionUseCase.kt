@@ -22,7 +22,7 @@ class StoreSessionUseCase @Inject constructor(
         val session = SessionModel(seriesId, current.mgid, now, info.playheadPosition, current.duration)
         sessionSaver.save(session)
         val next = info.nextEpisode
-        if (session.isWatched() && next.mgid.isNotEmpty() &&
+        if (session.isWatched && next.mgid.isNotEmpty() &&
             videoSessionRepository.getSessionsForSeries(seriesId).none { it.episodeMGID == next.mgid }) {
             sessionSaver.save(SessionModel(seriesId, next.mgid, now + 1, 0, next.duration))
         }
