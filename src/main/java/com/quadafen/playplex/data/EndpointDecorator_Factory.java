@@ -1,0 +1,40 @@
+package com.quadafen.playplex.data;
+
+import com.quadafen.playplex.config.BrandAndCountry;
+import com.quadafen.playplex.tv.TvFeaturesConfig;
+import com.quadafen.playplex.tve.interfaces.TveProviderInfo;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class EndpointDecorator_Factory implements Factory<EndpointDecorator> {
+  private final Provider<BrandAndCountry> brandAndCountryProvider;
+
+  private final Provider<TveProviderInfo> tveProviderInfoProvider;
+
+  private final Provider<TvFeaturesConfig> featuresConfigProvider;
+
+  public EndpointDecorator_Factory(Provider<BrandAndCountry> brandAndCountryProvider, Provider<TveProviderInfo> tveProviderInfoProvider, Provider<TvFeaturesConfig> featuresConfigProvider) {
+    this.brandAndCountryProvider = brandAndCountryProvider;
+    this.tveProviderInfoProvider = tveProviderInfoProvider;
+    this.featuresConfigProvider = featuresConfigProvider;
+  }
+
+  @Override
+  public EndpointDecorator get() {
+    return provideInstance(brandAndCountryProvider, tveProviderInfoProvider, featuresConfigProvider);
+  }
+
+  public static EndpointDecorator provideInstance(Provider<BrandAndCountry> brandAndCountryProvider, Provider<TveProviderInfo> tveProviderInfoProvider, Provider<TvFeaturesConfig> featuresConfigProvider) {
+    return new EndpointDecorator(brandAndCountryProvider.get(), tveProviderInfoProvider.get(), featuresConfigProvider.get());
+  }
+
+  public static EndpointDecorator_Factory create(Provider<BrandAndCountry> brandAndCountryProvider, Provider<TveProviderInfo> tveProviderInfoProvider, Provider<TvFeaturesConfig> featuresConfigProvider) {
+    return new EndpointDecorator_Factory(brandAndCountryProvider, tveProviderInfoProvider, featuresConfigProvider);
+  }
+
+  public static EndpointDecorator newEndpointDecorator(BrandAndCountry brandAndCountry, TveProviderInfo tveProviderInfo, TvFeaturesConfig featuresConfig) {
+    return new EndpointDecorator(brandAndCountry, tveProviderInfo, featuresConfig);
+  }
+}

@@ -1,0 +1,42 @@
+package com.quadafen.playplex.tv.firetv.alexa;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AlexaPlayerContentUseCase_Factory implements Factory<AlexaPlayerContentUseCase> {
+  private final Provider<AlexaGetSeriesUseCase> alexaGetSeriesUseCaseProvider;
+
+  private final Provider<GetContentBySeriesUseCase> getContentBySeriesUseCaseProvider;
+
+  private final Provider<GetContentBySeasonNumberUseCase> getContentBySeasonNumberUseCaseProvider;
+
+  private final Provider<GetContentByEpisodeNumberUseCase> getContentByEpisodeNumberUseCaseProvider;
+
+  private final Provider<GetContentBySeasonAndEpisodeNumberUseCase> getContentBySeasonAndEpisodeNumberUseCaseProvider;
+
+  public AlexaPlayerContentUseCase_Factory(Provider<AlexaGetSeriesUseCase> alexaGetSeriesUseCaseProvider, Provider<GetContentBySeriesUseCase> getContentBySeriesUseCaseProvider, Provider<GetContentBySeasonNumberUseCase> getContentBySeasonNumberUseCaseProvider, Provider<GetContentByEpisodeNumberUseCase> getContentByEpisodeNumberUseCaseProvider, Provider<GetContentBySeasonAndEpisodeNumberUseCase> getContentBySeasonAndEpisodeNumberUseCaseProvider) {
+    this.alexaGetSeriesUseCaseProvider = alexaGetSeriesUseCaseProvider;
+    this.getContentBySeriesUseCaseProvider = getContentBySeriesUseCaseProvider;
+    this.getContentBySeasonNumberUseCaseProvider = getContentBySeasonNumberUseCaseProvider;
+    this.getContentByEpisodeNumberUseCaseProvider = getContentByEpisodeNumberUseCaseProvider;
+    this.getContentBySeasonAndEpisodeNumberUseCaseProvider = getContentBySeasonAndEpisodeNumberUseCaseProvider;
+  }
+
+  @Override
+  public AlexaPlayerContentUseCase get() {
+    return provideInstance(alexaGetSeriesUseCaseProvider, getContentBySeriesUseCaseProvider, getContentBySeasonNumberUseCaseProvider, getContentByEpisodeNumberUseCaseProvider, getContentBySeasonAndEpisodeNumberUseCaseProvider);
+  }
+
+  public static AlexaPlayerContentUseCase provideInstance(Provider<AlexaGetSeriesUseCase> alexaGetSeriesUseCaseProvider, Provider<GetContentBySeriesUseCase> getContentBySeriesUseCaseProvider, Provider<GetContentBySeasonNumberUseCase> getContentBySeasonNumberUseCaseProvider, Provider<GetContentByEpisodeNumberUseCase> getContentByEpisodeNumberUseCaseProvider, Provider<GetContentBySeasonAndEpisodeNumberUseCase> getContentBySeasonAndEpisodeNumberUseCaseProvider) {
+    return new AlexaPlayerContentUseCase(alexaGetSeriesUseCaseProvider.get(), getContentBySeriesUseCaseProvider.get(), getContentBySeasonNumberUseCaseProvider.get(), getContentByEpisodeNumberUseCaseProvider.get(), getContentBySeasonAndEpisodeNumberUseCaseProvider.get());
+  }
+
+  public static AlexaPlayerContentUseCase_Factory create(Provider<AlexaGetSeriesUseCase> alexaGetSeriesUseCaseProvider, Provider<GetContentBySeriesUseCase> getContentBySeriesUseCaseProvider, Provider<GetContentBySeasonNumberUseCase> getContentBySeasonNumberUseCaseProvider, Provider<GetContentByEpisodeNumberUseCase> getContentByEpisodeNumberUseCaseProvider, Provider<GetContentBySeasonAndEpisodeNumberUseCase> getContentBySeasonAndEpisodeNumberUseCaseProvider) {
+    return new AlexaPlayerContentUseCase_Factory(alexaGetSeriesUseCaseProvider, getContentBySeriesUseCaseProvider, getContentBySeasonNumberUseCaseProvider, getContentByEpisodeNumberUseCaseProvider, getContentBySeasonAndEpisodeNumberUseCaseProvider);
+  }
+
+  public static AlexaPlayerContentUseCase newAlexaPlayerContentUseCase(AlexaGetSeriesUseCase alexaGetSeriesUseCase, GetContentBySeriesUseCase getContentBySeriesUseCase, GetContentBySeasonNumberUseCase getContentBySeasonNumberUseCase, GetContentByEpisodeNumberUseCase getContentByEpisodeNumberUseCase, GetContentBySeasonAndEpisodeNumberUseCase getContentBySeasonAndEpisodeNumberUseCase) {
+    return new AlexaPlayerContentUseCase(alexaGetSeriesUseCase, getContentBySeriesUseCase, getContentBySeasonNumberUseCase, getContentByEpisodeNumberUseCase, getContentBySeasonAndEpisodeNumberUseCase);
+  }
+}
