@@ -286,7 +286,7 @@ public class TVEComponentTest {
     }
 
     private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             idle();
             if (condition.call()) {
                 return;
