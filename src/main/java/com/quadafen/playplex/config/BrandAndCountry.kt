@@ -8,6 +8,7 @@ interface BrandAndCountry {
     var countryCode: String
     var geoCountryCode: String
     var configFeedBrand: String
+    val email: String
 
     fun initialize(countryCode: String)
 }

@@ -6,7 +6,7 @@ import com.quadafen.playplex.R
 
 /**
  * The app's brand (its brand_id resource) and region, and the countries kept in the preferences:
- * the one the configuration is read for and the one the geo lookup gave.
+ * the one the configuration is read for and the one the geo lookup gave; and the support e-mail.
  */
 open class BrandAndCountryHelper(context: Context, private val preferences: SharedPreferences) : BrandAndCountry {
 
@@ -21,6 +21,8 @@ open class BrandAndCountryHelper(context: Context, private val preferences: Shar
         set(value) = preferences.edit().putString(GEO_COUNTRY, value).apply()
 
     override var configFeedBrand: String = context.getString(R.string.brand_id)
+
+    override val email: String = context.getString(R.string.support_email)
 
     override fun initialize(countryCode: String) {
         this.countryCode = countryCode

@@ -77,6 +77,7 @@ class CastContinuousPlaybackTest {
             override var countryCode = ""
             override var geoCountryCode = ""
             override var configFeedBrand = "playplex"
+            override val email = ""
             override fun initialize(countryCode: String) { this.countryCode = countryCode }
         }
         val module = NetworkModule()

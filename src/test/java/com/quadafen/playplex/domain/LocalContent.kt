@@ -18,6 +18,7 @@ class LocalContent(base: String) {
         override var countryCode = ""
         override var geoCountryCode = ""
         override var configFeedBrand = "playplex"
+        override val email = ""
         override fun initialize(countryCode: String) { this.countryCode = countryCode }
     }
     val holder = AppConfigurationHolder()

@@ -66,6 +66,7 @@ internal class FixedCountry(
     override var geoCountryCode: String
 ) : BrandAndCountry {
     override var configFeedBrand = ""
+    override val email = ""
 
     override fun initialize(countryCode: String) {
         this.countryCode = countryCode

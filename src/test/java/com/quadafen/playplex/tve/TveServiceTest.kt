@@ -62,6 +62,7 @@ class TveServiceTest {
         override var countryCode = "US"
         override var geoCountryCode = "US"
         override var configFeedBrand = ""
+        override val email = ""
         override fun initialize(countryCode: String) {}
     }
 

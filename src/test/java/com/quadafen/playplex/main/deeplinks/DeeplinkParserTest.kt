@@ -49,6 +49,7 @@ class DeeplinkParserTest {
             override var countryCode = ""
             override var geoCountryCode = ""
             override var configFeedBrand = "playplex"
+            override val email = ""
             override fun initialize(countryCode: String) { this.countryCode = countryCode }
         }
         val module = NetworkModule()
