@@ -6,9 +6,10 @@ import com.quadafen.playplex.R
 
 /**
  * The app's brand (its brand_id resource) and region, and the countries kept in the preferences:
- * the one the configuration is read for and the one the geo lookup gave.
+ * the one the configuration is read for and the one the geo lookup gave. A kept country locks the
+ * values: a fatal error blanks them, so the next start looks the country up again.
  */
-open class BrandAndCountryHelper(context: Context, private val preferences: SharedPreferences) : BrandAndCountry {
+open class WhiteLabelBrandAndCountryHelper(context: Context, private val preferences: SharedPreferences) : BrandAndCountry {
 
     override val region: String = context.getString(R.string.app_region)
 
@@ -25,6 +26,8 @@ open class BrandAndCountryHelper(context: Context, private val preferences: Shar
     override fun initialize(countryCode: String) {
         this.countryCode = countryCode
     }
+
+    fun areValuesLocked(): Boolean = countryCode.isNotEmpty()
 
     private companion object {
         const val COUNTRY = "brand_and_country.country"

@@ -1,0 +1,15 @@
+package com.quadafen.playplex.settings.dev
+
+import android.os.Bundle
+import com.quadafen.playplex.BaseActivity
+import com.quadafen.playplex.R
+import com.quadafen.playplex.ui.BaseFragment
+
+/** The developer settings screen. */
+class DevActivity : BaseActivity<BaseFragment>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_dev)
+    }
+}
