@@ -46,6 +46,9 @@ fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
  */
 fun ViewGroup.inflateAndAttach(@LayoutRes resource: Int): View? = LayoutInflater.from(context).inflate(resource, this, true)
 
+/** Inflates the layout with this ViewGroup's layout params, without attaching it. */
+fun ViewGroup.inflate(@LayoutRes resource: Int): View = LayoutInflater.from(context).inflate(resource, this, false)
+
 
 fun <V : View> V.onClick(action: V.() -> Unit) {
     setOnClickListener { action() }
