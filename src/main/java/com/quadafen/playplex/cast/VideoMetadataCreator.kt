@@ -25,7 +25,7 @@ class VideoMetadataCreator @Inject constructor(
         if (videoItem.imageUrl.isNotEmpty()) metadata.addImage(WebImage(Uri.parse(videoItem.imageUrl)))
         val customData = JSONObject()
         if (videoItem.isAuthRequired()) customData.put(KEY_AUTH_TOKEN, castAuthStateProvider.getAuthToken())
-        return castMediaInfoFactory.create(videoItem.getMgid(), metadata, videoItem.getDuration(), customData)
+        return castMediaInfoFactory.create(videoItem.mgid, metadata, videoItem.getDuration(), customData)
     }
 
     companion object {

@@ -6,10 +6,10 @@ import com.quadafen.playplex.video.mediator.config.VideoType
 /**
  * A video to play: its MGID, series and type, what is shown for it, its length and the playhead
  * (both in milliseconds), whether it needs a provider sign-in, and the episode feed it was picked
- * from (episodesLink) with that feed's sortOrder. NONE is the empty item (no MGID).
+ * from (episodesLink) with that feed's sortOrder, and the franchise (show) analytics name it under. NONE is the empty item (no MGID).
  */
 class VideoItem(
-    private val mgid: String,
+    val mgid: String,
     private val seriesId: String,
     private val type: VideoType,
     val title: String,
@@ -19,10 +19,9 @@ class VideoItem(
     private val authRequired: Boolean,
     val sortOrder: SortOrder,
     val episodesLink: String? = null,
-    private var position: Long = 0
+    private var position: Long = 0,
+    val franchise: String = ""
 ) {
-    fun getMgid() = mgid
-
     fun getId() = mgid
 
     fun hasMgid() = mgid.isNotEmpty()

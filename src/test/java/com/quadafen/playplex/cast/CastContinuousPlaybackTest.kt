@@ -127,14 +127,14 @@ class CastContinuousPlaybackTest {
         assertEquals(RemotePlayerState.PLAYING, manager.getPlayerState())
         val afterFirst = store.getSessionsForSeries("s-harbor").associateBy { it.episodeMGID }
         assertEquals(first.duration, afterFirst.getValue(first.mgid).playheadPosition)
-        assertEquals(0L, afterFirst.getValue(second.getMgid()).playheadPosition)
+        assertEquals(0L, afterFirst.getValue(second.mgid).playheadPosition)
 
         idle(Duration.ofSeconds(30))
         CastContext.getSharedInstance(app).sessionManager.endCurrentSession(true)
         idle()
 
         val saved = store.getMostRecentSessionForSeries("s-harbor")!!
-        assertEquals(second.getMgid(), saved.episodeMGID)
+        assertEquals(second.mgid, saved.episodeMGID)
         assertTrue(saved.playheadPosition in 29_000..30_500)
         assertEquals(ConnectionState.DISCONNECTED, manager.getConnectionState())
         assertEquals(RemotePlayer.NONE, manager.getPlayer())

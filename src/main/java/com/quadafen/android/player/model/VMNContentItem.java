@@ -16,15 +16,19 @@ import java.util.concurrent.TimeUnit;
 public interface VMNContentItem extends ContentDescriptor, Serializable {
 
     enum Type {
-        SINGLE_CLIP(false),
-        MONOLITHIC_EPISODE(false),
-        SEGMENTED_EPISODE(true),
-        PLAYLIST(false);
+        SINGLE_CLIP(false, "clip"),
+        MONOLITHIC_EPISODE(false, "episode"),
+        SEGMENTED_EPISODE(true, "episode"),
+        PLAYLIST(false, "playlist");
 
         public final boolean segmented;
 
-        Type(boolean segmented) {
+        /** How analytics name the kind of content. */
+        public final String label;
+
+        Type(boolean segmented, String label) {
             this.segmented = segmented;
+            this.label = label;
         }
     }
 

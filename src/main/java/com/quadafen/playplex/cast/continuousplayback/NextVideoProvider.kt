@@ -57,7 +57,7 @@ class EpisodesNextVideoProvider @Inject constructor(
     }
 
     override fun next(videoItem: VideoItem): VideoItem {
-        val next = nextTo(episodes, videoItem.getMgid(), videoItem.sortOrder) as? Episode ?: return VideoItem.NONE
+        val next = nextTo(episodes, videoItem.mgid, videoItem.sortOrder) as? Episode ?: return VideoItem.NONE
         return VideoItem(next.mgid, videoItem.getSeriesId(), VideoType.EPISODE, next.title, next.subTitle,
             next.images.firstOrNull()?.url.orEmpty(), next.duration, next.authRequired, videoItem.sortOrder,
             videoItem.episodesLink)
