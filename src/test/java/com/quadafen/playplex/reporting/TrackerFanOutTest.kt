@@ -3,22 +3,32 @@ package com.quadafen.playplex.reporting
 import com.quadafen.android.bento.core.constants.ReportTypes
 import com.quadafen.android.gdpr.GDPRTrackerState
 import com.quadafen.android.gdpr.State
-import com.quadafen.android.gdpr.StatefulTrackerToggle
+import com.quadafen.android.gdpr.NullTrackerToggle
+import com.quadafen.android.gdpr.components.TveTrackerToggle
 import com.quadafen.android.gdpr.permissionGranted
-import com.quadafen.android.gdpr.trackerToggle
 import com.quadafen.android.megabeacon.collector.MegaBeaconCollector
+import com.quadafen.android.tveauthcomponent.component.TVEComponent
 import com.quadafen.playplex.R
 import com.quadafen.playplex.config.PlayPlexBuildConfig
+import com.quadafen.playplex.data.model.AppConfigurationAPI
+import com.quadafen.playplex.domain.mapper.AppConfigurationMapper
+import com.quadafen.playplex.domain.model.AppConfiguration
 import com.quadafen.playplex.error.BaseExceptionHandler
 import com.quadafen.playplex.reporting.bento.BentoController
 import com.quadafen.playplex.reporting.bento.BentoReportBuilder
 import com.quadafen.playplex.reporting.bento.BentoTracker
 import com.quadafen.playplex.reporting.bento.BentoWrapper
+import com.quadafen.playplex.reporting.mixpanel.MixPanelActivityTrack
 import com.quadafen.playplex.reporting.reports.page.TveEnteredReport
 import com.quadafen.playplex.reporting.tracker.MegaBeaconTracker
 import com.quadafen.playplex.reporting.tracker.MixPanelTracker
 import com.quadafen.playplex.reporting.tracker.UserHistoryTracker
+import com.quadafen.playplex.settings.dev.DevSettings
+import com.quadafen.playplex.splash.ThirdPartySdkInitializer
 import com.quadafen.playplex.splash.TrackerInitializer
+import com.quadafen.playplex.splash.loaders.KidsModeConfig
+import com.quadafen.playplex.tracker.PlayplexTrackers
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import dagger.Lazy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.ConnectException
+import sun.misc.Unsafe
 
 @RunWith(RobolectricTestRunner::class)
 class TrackerFanOutTest {
@@ -44,30 +55,34 @@ class TrackerFanOutTest {
     private val megaBeaconTracker = MegaBeaconTracker(app)
     private val initializer = TrackerInitializer(
         Lazy { megaBeaconTracker }, Lazy { UserHistoryTracker() }, Lazy { bentoTracker },
-        Lazy<MixPanelTracker> { throw AssertionError("Mixpanel is not in this test") },
+        Lazy { MixPanelTracker(MixPanelActivityTrack(), offlineMixpanel()) },
         PlayPlexBuildConfig(app.resources), bentoWrapper, app
     )
     private val tracker = Tracker()
     private val choices = GDPRTrackerState(app)
     private val collectorUrl = app.getString(R.string.megabeacon_collector_url)
-
-    private val toggles = mapOf(
-        "adobe" to StatefulTrackerToggle(trackerToggle(initializer::enableBentoAdobe, initializer::disableBentoAdobe)),
-        "comscore" to StatefulTrackerToggle(trackerToggle(initializer::enableBentoComscore, initializer::disableBentoComscore)),
-        "megaBeacon" to StatefulTrackerToggle(
-            trackerToggle({ initializer.initMegaBeacon(tracker) }, { initializer.clearMegaBeacon(tracker) })
-        )
+    private val tve = TVEComponent()
+    private val noSdks = object : ThirdPartySdkInitializer {
+        override fun tuneToggle(config: AppConfiguration) = NullTrackerToggle
+    }
+    private val config = AppConfigurationMapper.map(null as AppConfigurationAPI?)
+    private val trackers = PlayplexTrackers(
+        tracker, initializer, TveTrackerToggle(tve), MixPanelActivityTrack(), noSdks,
+        KidsModeConfig(app.resources, object : DevSettings { override val feedConfigurationUrl = "" }, PlayPlexBuildConfig(app.resources)),
+        PlayPlexBuildConfig(app.resources), choices
     )
 
-    private fun applyChoices() = toggles.forEach { (name, toggle) -> choices.apply(name, toggle) }
+    /** Mixpanel is switched off here: an instance that never starts, so nothing goes out. */
+    private fun offlineMixpanel() = Unsafe::class.java.getDeclaredField("theUnsafe").run { isAccessible = true; get(null) as Unsafe }
+        .allocateInstance(MixpanelAPI::class.java) as MixpanelAPI
 
     @Test
     fun oneReportReachesEveryTrackerSwitchedOnAndNoneSwitchedOff() {
-        choices.setState("comscore", State.DISABLED)
+        choices.setState("comScore", State.DISABLED)
         choices.setState("megaBeacon", State.DISABLED)
-        initializer.initialize(tracker)
-        applyChoices()
-        initializer.initComplete()
+        choices.setState("tve", State.DISABLED)
+        choices.setState("mixPanel", State.DISABLED)
+        trackers.initialize(config)
         val collected = MegaBeaconCollector.received(collectorUrl).size
 
         tracker.report(TveEnteredReport())
@@ -77,11 +92,12 @@ class TrackerFanOutTest {
         assertEquals(1, bento.sentTo(ReportTypes.BEACON).size)
         assertEquals(0, bento.sentTo(ReportTypes.COMSCORE).size + bento.sentTo(ReportTypes.MEGABEACON).size)
         assertEquals(collected, MegaBeaconCollector.received(collectorUrl).size)
-        assertEquals(false, permissionGranted(toggles.getValue("megaBeacon")))
+        assertEquals(false, permissionGranted(trackers.megaBeacon))
+        assertEquals(false, TVEComponent::class.java.getDeclaredField("isMegaBeaconReportingEnabled").run { isAccessible = true; get(tve) })
 
         choices.setState("megaBeacon", State.ENABLED)
         choices.setState("adobe", State.DISABLED)
-        applyChoices()
+        trackers.initialize(config)
         tracker.report(TveEnteredReport())
 
         assertEquals(1, bento.sentTo(ReportTypes.ADOBE_ANALYTICS).size)
@@ -93,7 +109,7 @@ class TrackerFanOutTest {
     fun reportsMadeBeforeTrackingStartsWaitForTheUsersChoices() {
         initializer.initialize(tracker)
         tracker.report(TveEnteredReport())
-        applyChoices()
+        choices.apply("adobe", trackers.adobe)
         assertEquals(0, bentoWrapper.bento.sentTo(ReportTypes.ADOBE_ANALYTICS).size)
 
         initializer.initComplete()
