@@ -9,6 +9,10 @@ import com.quadafen.playplex.reporting.ThirdPartyEventsInitializer
 interface ThirdPartySdkInitializer {
 
     fun tuneToggle(config: AppConfiguration): TrackerToggle
+
+    fun facebookToggle(config: AppConfiguration): TrackerToggle
+
+    fun apptentiveToggle(config: AppConfiguration): TrackerToggle
 }
 
 /**

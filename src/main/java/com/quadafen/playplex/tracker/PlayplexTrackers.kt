@@ -54,7 +54,9 @@ class PlayplexTrackers @Inject constructor(
         val toggles = mapOf(
             "adobe" to adobe, "comScore" to comScore, "nielsen" to nielsen, "mixPanel" to mixPanel,
             "megaBeacon" to megaBeacon, "tve" to tve, "freeWheel" to freeWheel,
-            "amazonWebServices" to amazonWebServices, "tune" to thirdPartySdkInitializer.tuneToggle(config)
+            "amazonWebServices" to amazonWebServices, "tune" to thirdPartySdkInitializer.tuneToggle(config),
+            "facebook" to thirdPartySdkInitializer.facebookToggle(config),
+            "apptentive" to thirdPartySdkInitializer.apptentiveToggle(config)
         )
         toggles.forEach { (name, toggle) -> gdprTrackerState.apply(name, toggle) }
         trackerInitializer.initComplete()

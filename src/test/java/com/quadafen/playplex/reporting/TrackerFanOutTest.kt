@@ -64,6 +64,8 @@ class TrackerFanOutTest {
     private val tve = TVEComponent()
     private val noSdks = object : ThirdPartySdkInitializer {
         override fun tuneToggle(config: AppConfiguration) = NullTrackerToggle
+        override fun facebookToggle(config: AppConfiguration) = NullTrackerToggle
+        override fun apptentiveToggle(config: AppConfiguration) = NullTrackerToggle
     }
     private val config = AppConfigurationMapper.map(null as AppConfigurationAPI?)
     private val trackers = PlayplexTrackers(
