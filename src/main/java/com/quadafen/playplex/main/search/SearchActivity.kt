@@ -1,0 +1,20 @@
+package com.quadafen.playplex.main.search
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.quadafen.playplex.BaseActivity
+import com.quadafen.playplex.R
+import com.quadafen.playplex.ui.BaseFragment
+import com.quadafen.playplex.utils.intent.IntentFactory
+
+fun createSearch(intentFactory: IntentFactory, context: Context): Intent = Intent(context, SearchActivity::class.java)
+
+/** Searches the catalog's shows. */
+class SearchActivity : BaseActivity<BaseFragment>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_search)
+    }
+}
