@@ -17,6 +17,8 @@ class LiveTVItem {
     var streamDescription = ""
     var parameters = ModuleParameters.NONE
     var epg = Epg(emptyList(), "", "")
+    /** The channel's 1-based place in the phone home's pager, after the promo items. */
+    var position = 0
 
     companion object {
         /** A channel the feed lists runs with no start or end: always part-way through. */

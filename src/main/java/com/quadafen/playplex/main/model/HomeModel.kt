@@ -1,0 +1,12 @@
+package com.quadafen.playplex.main.model
+
+import com.quadafen.playplex.domain.model.LiveTVItem
+
+/** One page of the phone home's pager: a promo item, or a live channel (with an empty core model). */
+data class HomeModel(override val coreModel: CoreModel = CoreModel.EMPTY,
+                     val liveTvItem: LiveTVItem? = null) : UiModel()
+
+@JvmName("promoToHomeModel")
+fun List<CoreModel>.toHomeModel() = map { HomeModel(it) }
+
+fun List<LiveTVItem>.toHomeModel() = map { HomeModel(liveTvItem = it) }
