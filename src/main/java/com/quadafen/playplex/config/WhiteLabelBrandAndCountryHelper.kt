@@ -7,7 +7,8 @@ import com.quadafen.playplex.R
 /**
  * The app's brand (its brand_id resource) and region, and the countries kept in the preferences:
  * the one the configuration is read for and the one the geo lookup gave. A kept country locks the
- * values: a fatal error blanks them, so the next start looks the country up again.
+ * values: a fatal error blanks them, so the next start looks the country up again. It also gives
+ * the support e-mail.
  */
 open class WhiteLabelBrandAndCountryHelper(context: Context, private val preferences: SharedPreferences) : BrandAndCountry {
 
@@ -22,6 +23,8 @@ open class WhiteLabelBrandAndCountryHelper(context: Context, private val prefere
         set(value) = preferences.edit().putString(GEO_COUNTRY, value).apply()
 
     override var configFeedBrand: String = context.getString(R.string.brand_id)
+
+    override val email: String = context.getString(R.string.support_email)
 
     override fun initialize(countryCode: String) {
         this.countryCode = countryCode
