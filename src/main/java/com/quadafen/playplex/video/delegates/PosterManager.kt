@@ -8,6 +8,7 @@ import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.playplex.cast.RemotePlayerState
 import com.quadafen.playplex.video.VideoState
 import com.quadafen.playplex.video.mediator.config.PlayerConfig
+import com.quadafen.playplex.video.widget.PosterView
 import javax.inject.Inject
 
 class PosterManager @Inject constructor(val playerConfig: PlayerConfig) : VMNPlayerDelegateBase() {

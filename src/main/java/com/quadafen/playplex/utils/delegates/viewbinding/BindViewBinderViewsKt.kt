@@ -45,7 +45,7 @@ inline fun <reified V : View> ViewBinder.bindOptionalView(
 fun <V : View> ViewBinder.findRequiredView(
     viewPropertyName: String,
     viewId: Int,
-    viewClass: Class<*>
+    viewClass: Class<out V>
 ): V = FindViewValidator.findRequired(
     viewBinder = this,
     viewName = viewPropertyName,
