@@ -8,11 +8,12 @@ import android.widget.TextView
 import com.quadafen.playplex.R
 
 /** Builds the error views shown in the overlay's custom container. */
-class CustomErrorViewFactory(private val container: ViewGroup, errorView: ViewGroup) {
+class CustomErrorViewFactory(private val container: ViewGroup, private val errorView: ViewGroup) {
 
-    private val playerViewHolder = PlayerViewHolder(container, errorView)
+    /** Clearing an error empties and hides only the custom container, never the overlay's own views. */
+    private val playerViewHolder = PlayerViewHolder(container, container)
 
-    /** Retry clears the error before it runs the action. */
+    /** Retry clears the custom error as it runs the action. */
     fun createSlowConnectionErrorViewHolder(onRetry: () -> Unit) =
         create(R.string.player_error_slow_connection, R.string.retry, true, onRetry)
 
@@ -24,6 +25,6 @@ class CustomErrorViewFactory(private val container: ViewGroup, errorView: ViewGr
         val view = LayoutInflater.from(container.context).inflate(R.layout.player_custom_error, container, false)
         view.findViewById<TextView>(R.id.custom_error_message).setText(message)
         view.findViewById<Button>(R.id.error_action_button).setText(action)
-        return ErrorViewHolder(view, playerViewHolder, resetOnAction, onAction)
+        return ErrorViewHolder(view, errorView, playerViewHolder, resetOnAction, onAction)
     }
 }

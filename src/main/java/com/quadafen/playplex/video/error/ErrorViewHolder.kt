@@ -6,11 +6,12 @@ import com.quadafen.playplex.utils.delegates.viewbinding.ViewBinder
 import com.quadafen.playplex.utils.delegates.viewbinding.namedUnsafeLazy
 
 /**
- * A custom error view with one action button; the button runs the action and, if resetOnAction,
- * clears the error.
+ * A custom error view with one action button, shown in the overlay; the button runs the action and,
+ * if resetOnAction, clears the custom error.
  */
 class ErrorViewHolder(
     private val view: View,
+    private val errorView: View,
     val playerViewHolder: PlayerViewHolder,
     val resetOnAction: Boolean,
     val onActionButtonPressed: () -> Unit
@@ -26,5 +27,6 @@ class ErrorViewHolder(
 
     fun show() {
         playerViewHolder.show(view)
+        errorView.visibility = View.VISIBLE
     }
 }
