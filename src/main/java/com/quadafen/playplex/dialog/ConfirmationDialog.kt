@@ -13,6 +13,8 @@ class ConfirmationDialog(private val activity: Activity) {
 
     fun setMessage(message: String?) = apply { builder.setMessage(message) }
 
+    fun setMessage(@StringRes message: Int) = apply { builder.setMessage(message) }
+
     fun setConfirmButton(@StringRes text: Int) = apply { builder.setPositiveButton(text, null) }
 
     fun show() {

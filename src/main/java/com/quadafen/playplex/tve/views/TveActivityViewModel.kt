@@ -1,0 +1,44 @@
+package com.quadafen.playplex.tve.views
+
+import android.support.v4.content.LocalBroadcastManager
+import com.quadafen.playplex.tve.TveBroadcastReceiver
+import com.quadafen.playplex.tve.TveNavigator
+import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
+import com.quadafen.playplex.tve.interfaces.TveLoginCallback
+import com.quadafen.playplex.tve.interfaces.TveLoginFormPreparedCallback
+import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
+import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+
+/**
+ * The phone's TV-provider screen, opened once the library prepared its sign-in form: shows that form (and any
+ * form prepared later), hears the library's events while created, and leaves when the sign-in completes or on Back.
+ */
+class TveActivityViewModel(
+        private val tveNavigator: TveNavigator,
+        private val authService: ITveAuthenticationService,
+        private val tveBroadcastReceiver: TveBroadcastReceiver,
+        private val localBroadcastManager: LocalBroadcastManager,
+        lifecycle: ObservableLifecycle) : LifecycleObserver {
+
+    private val formPrepared = TveLoginFormPreparedCallback { tveNavigator.showLoginForm(it) }
+    private val loginCompleted = TveLoginCallback { tveNavigator.onLoginCompleted(it) }
+
+    init {
+        lifecycle.addObserver(this)
+    }
+
+    override fun onCreate() {
+        localBroadcastManager.registerReceiver(tveBroadcastReceiver, tveBroadcastReceiver.intentFilter)
+        authService.registerLoginFormPreparedListener(formPrepared)
+        authService.registerLoginListener(loginCompleted)
+        tveNavigator.showLoginForm(authService.getTveFragment())
+    }
+
+    override fun onDestroy() {
+        authService.unregisterLoginFormPreparedListener(formPrepared)
+        authService.unregisterLoginListener(loginCompleted)
+        localBroadcastManager.unregisterReceiver(tveBroadcastReceiver)
+    }
+
+    fun onBackPressed() = tveNavigator.cancel()
+}
