@@ -35,8 +35,15 @@ class TveServiceSettingsHelper @Inject constructor(private val authService: ITve
 
     fun getTVEProviderName(): String = authService.getCurrentProviderName()
 
+    /** For support e-mails: the signed-in provider, or that nobody is signed in. */
+    fun getTVEProviderNameOrDefault(): String = getTVEProviderName().ifEmpty { NO_PROVIDER }
+
     fun getCurrentProviderImage(): String = authService.getCurrentProviderLogo()
 
     @StringRes
     fun getTVEActionText(): Int = if (authService.isLoggedIn()) R.string.tve_sign_out else R.string.tve_sign_in
+
+    private companion object {
+        const val NO_PROVIDER = "none"
+    }
 }
