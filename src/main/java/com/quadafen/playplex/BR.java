@@ -3,12 +3,16 @@ package com.quadafen.playplex;
 /** Generated binding property ids; the numbers are those of this module's DataBinderMapperImpl. */
 public class BR {
     public static final int _all = 0;
+    public static final int splashVisibility = 1;
     public static final int transitionState = 2;
+    public static final int contentVisibility = 3;
+    public static final int contentLoading = 4;
     public static final int viewModel = 5;
     public static final int alpha = 13;
     public static final int selected = 16;
     public static final int active = 19;
     public static final int elevation = 21;
+    public static final int content = 22;
     public static final int separatorVisibility = 23;
     public static final int providerState = 25;
     public static final int title = 27;
