@@ -36,6 +36,10 @@ public class VerticalGridPresenter extends Presenter {
         this.numberOfColumns = numberOfColumns;
     }
 
+    public int getNumberOfColumns() {
+        return numberOfColumns;
+    }
+
     public final boolean getShadowEnabled() {
         return shadowEnabled;
     }
@@ -76,7 +80,13 @@ public class VerticalGridPresenter extends Presenter {
                 }
             }
         });
-        return new ViewHolder(gridView, bridge);
+        ViewHolder holder = new ViewHolder(gridView, bridge);
+        initializeGridViewHolder(holder);
+        return holder;
+    }
+
+    /** Called once per new grid, for subclasses to set it up. */
+    protected void initializeGridViewHolder(ViewHolder vh) {
     }
 
     /** Binds an ObjectAdapter: the grid shows its items and follows its changes. */
