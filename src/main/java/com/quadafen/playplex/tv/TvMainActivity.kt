@@ -94,7 +94,6 @@ class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventD
         splash = findViewById(R.id.tv_splash)
         content = findViewById(R.id.tv_content)
         navigationLayout.tvModeListener = this
-        navigationLayout.setSupportedModes(navigationViewModel.navigationList)
         listOf(navigationViewModel, splashViewModel, transitionViewModel).forEach { it.addOnPropertyChangedCallback(onChanged) }
         lifecycle.addObserver(balaNotifierActivityManager)
         bind()
@@ -114,6 +113,7 @@ class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventD
         if (modes != shownModes) {
             shownModes = modes
             navigationLayout.setSupportedModes(navigationViewModel.navigationList)
+            shownMode?.takeIf { it in modes }?.let { navigationLayout.tvMode = it }
         }
         if (!splashViewModel.contentLoading && navigationViewModel.mode != shownMode) {
             showTab(navigationViewModel.mode)
@@ -122,7 +122,8 @@ class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventD
 
     private fun showTab(mode: TvMode) {
         shownMode = mode
-        navigationLayout.tvMode = mode
+        // A tab the bar doesn't list yet (LIVE before the streams load) still shows its content.
+        if (mode in shownModes) navigationLayout.tvMode = mode
         supportFragmentManager.beginTransaction().replace(R.id.tv_content, tabContent(mode)).commitNow()
     }
 
