@@ -21,6 +21,10 @@ public class ItemBridgeAdapter extends RecyclerView.Adapter<ItemBridgeAdapter.Vi
             this.holder = holder;
         }
 
+        public final Presenter getPresenter() {
+            return presenter;
+        }
+
         public final Presenter.ViewHolder getViewHolder() {
             return holder;
         }

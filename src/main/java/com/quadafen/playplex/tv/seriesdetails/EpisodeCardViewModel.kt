@@ -91,5 +91,5 @@ open class EpisodeCardViewModel(
         get() = (cardModel.coreModel as Episode).id
 
     private val seriesItemId
-        get() = if (seriesItem.isEditorial) coreModel.parentEntity.id else seriesItem.id
+        get() = if (seriesItem.isEditorial()) coreModel.parentEntity.id else seriesItem.id
 }
