@@ -14,6 +14,7 @@ import com.quadafen.playplex.reporting.reports.legal.LegalUpdatesReport
 import com.quadafen.playplex.reporting.reports.legal.TvRatingsReport
 import com.quadafen.playplex.reporting.reports.page.AllShowsTvPageEntryReport
 import com.quadafen.playplex.reporting.reports.page.PrivacyPolicyReport
+import com.quadafen.playplex.reporting.reports.page.SeriesDetailPageReport
 import com.quadafen.playplex.reporting.reports.page.SettingsPageEntryReport
 import com.quadafen.playplex.reporting.reports.page.SimpleHomeViewEnteredReport
 import com.quadafen.playplex.reporting.reports.page.TermsAndConditionsReport
@@ -40,6 +41,12 @@ open class TvScreenTracker(
             TvMode.SETTINGS -> SettingsPageEntryReport()
             TvMode.PRIVACY -> PrivacyPolicyReport()
         })
+    }
+
+    /** A series detail opened from the tab [from]. */
+    fun trackSeriesDetail(from: TvMode, seriesTitle: String) {
+        pageTrackingNotifier.onPageLeft(PageInfo(from.pageName()))
+        tracker.report(SeriesDetailPageReport(seriesTitle))
     }
 
     private fun TvMode.pageName() = when (this) {

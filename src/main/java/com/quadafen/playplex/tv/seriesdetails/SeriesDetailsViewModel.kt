@@ -38,6 +38,9 @@ class SeriesDetailsViewModel(
     displaySize: Size
 ) : ObservableViewModel(), LifecycleObserver {
 
+    val title: String = seriesItem.title
+    val description: String = seriesItem.description
+
     /** The header image at the display's size; half of it on devices with fewer than four cores. */
     val imageUrl = seriesItem.toCardModel().imageUrl(displaySize, true, if (deviceInfo.isAtLeastQuadCore()) 1f else 0.5f)
 
