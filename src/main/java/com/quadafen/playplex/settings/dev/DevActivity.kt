@@ -5,11 +5,14 @@ import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
 import com.quadafen.playplex.ui.BaseFragment
 
-/** The developer settings screen. */
+/** The developer settings screen: [DevControllerFragment]. */
 class DevActivity : BaseActivity<BaseFragment>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dev)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.dev_container, DevControllerFragment()).commit()
+        }
     }
 }

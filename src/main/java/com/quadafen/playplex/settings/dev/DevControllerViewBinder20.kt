@@ -6,7 +6,7 @@ import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
 import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 import kotlin.jvm.internal.Lambda
 
-class DevControllerViewBinder20(val fragment: Fragment, val viewId: Int, val devControllerFragment: DevControllerFragment) : Lambda(2), Function2<NamedUnsafeLazy<View>, String, View> {
+class DevControllerViewBinder20(val fragment: Fragment, val viewId: Int, val devControllerFragment: DevControllerFragment) : Lambda<View>(2), Function2<NamedUnsafeLazy<View>, String, View> {
     override fun invoke(lazyView: NamedUnsafeLazy<View>, viewPropertyName: String): View = fragment.findRequiredView<View>(lazyView, viewPropertyName, viewId, View::class.java).apply {
         setOnClickListener {
             devControllerFragment.showDisplayLiveTVForAllUsersDialog()

@@ -7,7 +7,7 @@ import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
 import com.quadafen.playplex.utils.delegates.viewbinding.findRequiredView
 import kotlin.jvm.internal.Lambda
 
-class DevControllerViewBinder26(val fragment: Fragment, val viewId: Int, val devControllerFragment: DevControllerFragment) : Lambda(2), Function2<NamedUnsafeLazy<*>, String, View> {
+class DevControllerViewBinder26(val fragment: Fragment, val viewId: Int, val devControllerFragment: DevControllerFragment) : Lambda<View>(2), Function2<NamedUnsafeLazy<*>, String, View> {
     override fun invoke(lazyView: NamedUnsafeLazy<*>, viewPropertyName: String): View =
             fragment.findRequiredView<CompoundButton>(lazyView, viewPropertyName, viewId, CompoundButton::class.java).apply {
                 setOnCheckedChangeListener(DevControllerViewBinder26CheckedChangeListener(this, this@DevControllerViewBinder26))

@@ -38,10 +38,10 @@ inline fun <reified V : View> Fragment.bindOptionalView(@IdRes viewId: Int, cros
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <V : View?> Fragment.findRequiredView(lazyView: NamedUnsafeLazy<V>,
+fun <V : View?> Fragment.findRequiredView(lazyView: NamedUnsafeLazy<*>,
                                           viewPropertyName: String,
                                           viewId: Int,
-                                          viewClass: Class<*>): V {
+                                          viewClass: Class<out V>): V {
     // The cast is unchecked because V is erased; viewClass carries the runtime type to the
     // validator.
     return FindViewValidator.findRequired(this, viewPropertyName, viewClass) { findView(lazyView, viewId) } as V
