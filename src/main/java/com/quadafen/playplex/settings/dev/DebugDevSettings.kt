@@ -35,7 +35,9 @@ class DebugDevSettings(context: Context) : DevSettings {
         get() = flag(SEARCH_SERVICE, false)
         set(value) = put(SEARCH_SERVICE, value)
 
-    var liveTVForAllUsersStatus: ApiSwitchOptions
+    override val isSearchServiceEnabled get() = searchServiceEnabled
+
+    override var liveTVForAllUsersStatus: ApiSwitchOptions
         get() = ApiSwitchOptions.valueOf(prefs.getString(LIVE_TV_FOR_ALL, null) ?: ApiSwitchOptions.API.name)
         set(value) = prefs.edit().putString(LIVE_TV_FOR_ALL, value.name).apply()
 
