@@ -1,0 +1,16 @@
+package com.quadafen.playplex.tv.dagger.component
+
+import com.quadafen.playplex.dagger.scope.PlayerScope
+import com.quadafen.playplex.tv.dagger.module.TvPlayerModule
+import com.quadafen.playplex.tv.live.LiveTvFragment
+import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
+
+import dagger.Subcomponent
+
+@PlayerScope
+@Subcomponent(modules = [TvPlayerModule::class])
+interface TvPlayerComponentForLive {
+    fun inject(liveTvFragment: LiveTvFragment)
+
+    fun inject(playerMediatorWrapperView: PlayerMediatorWrapperView)
+}
