@@ -2,7 +2,6 @@ package com.quadafen.playplex.tv.policy.dagger
 
 import com.quadafen.playplex.dagger.scope.FragmentScope
 import com.quadafen.playplex.tv.policy.TvPolicyFragment
-
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
