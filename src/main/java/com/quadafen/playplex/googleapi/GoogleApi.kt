@@ -1,19 +1,12 @@
 package com.quadafen.playplex.googleapi
 
 import android.content.Context
-import android.content.pm.PackageManager
 import javax.inject.Inject
 
-/** Whether Google Play services, which the Cast framework runs on, are on the device. */
-class GoogleApi @Inject constructor() {
-    fun isAvailable(context: Context) = try {
-        context.packageManager.getPackageInfo(PLAY_SERVICES_PACKAGE, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
-
-    companion object {
-        const val PLAY_SERVICES_PACKAGE = "com.google.android.gms"
-    }
+/** Google Play services for the app: whether they are there, and when to tell the user they are not. */
+class GoogleApi @Inject constructor(
+    private val availability: GoogleApiAvailabilityWrapper,
+    private val errorDialogConfig: GoogleApiErrorDialogConfig
+) {
+    fun isAvailable(context: Context) = availability.isAvailable(context)
 }

@@ -29,7 +29,13 @@ import com.quadafen.playplex.domain.usecases.Param
 import com.quadafen.playplex.domain.usecases.session.SessionSaverWithBus
 import com.quadafen.playplex.domain.usecases.session.StoreSessionUseCase
 import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.FeaturesConfig
+import com.quadafen.playplex.config.PlayPlexBuildConfig
 import com.quadafen.playplex.googleapi.GoogleApi
+import com.quadafen.playplex.googleapi.GoogleApiAvailabilityWrapper
+import com.quadafen.playplex.googleapi.GoogleApiErrorDialogConfig
+import com.quadafen.playplex.splash.loaders.KidsModeConfig
+import com.quadafen.playplex.splash.loaders.StartupLoader
 import com.quadafen.playplex.session.database.DatabaseHelper
 import com.quadafen.playplex.session.database.DatabaseVideoSessionRepository
 import com.quadafen.playplex.session.event.EpisodeSessionBus
@@ -96,11 +102,16 @@ class CastContinuousPlaybackTest {
         val link = base.trimEnd('/') + "/series/s-harbor/episodes"
         val first = episodesUseCase.execute(Param(episodeLink = link)).blockingFirst().fullEpisodeList[0]
 
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = GoogleApi.PLAY_SERVICES_PACKAGE })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = GoogleApiAvailabilityWrapper.PLAY_SERVICES_PACKAGE })
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
             Bundle().apply { putString(CastContext.OPTIONS_PROVIDER_CLASS_NAME_KEY, Options::class.java.name) }
         val errors = ExceptionHandler()
-        val castContext = CastContextWrapper(app, GoogleApi(), errors, HardwareConfig)
+        val dev = object : DevSettings { override val feedConfigurationUrl = base }
+        val build = PlayPlexBuildConfig(app.resources)
+        val features = FeaturesConfig(holder, app.resources, StartupLoader(repository), build, dev, HardwareConfig,
+            KidsModeConfig(app.resources, dev, build))
+        val googleApi = GoogleApi(GoogleApiAvailabilityWrapper(), GoogleApiErrorDialogConfig(features, HardwareConfig))
+        val castContext = CastContextWrapper(app, googleApi, errors, HardwareConfig)
         castContext.initializeCastContext()
         val store = DatabaseVideoSessionRepository(DatabaseHelper(app))
         val subjects = CastSubjectHolder()
