@@ -33,7 +33,7 @@ class TveGuideActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         DaggerDependencies.inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_tve_guide)
+        setContentView(R.layout.activity_fire_tve)
         formPrepared = navigator.createNavigationListener(service)
         service.registerLoginFormPreparedListener(formPrepared)
         service.registerLoginListener(loginCompleted)
