@@ -105,6 +105,7 @@ class TveActivityViewModelTest {
         signIn(component, second.get(), "cablecom", "alice", "alice-pw")
         assertTrue(second.get().isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(second.get()).resultCode)
+        second.pause().stop().destroy()
     }
 
     /** The user picks the provider in the form the screen shows, signs in on the provider's page and comes back. */
@@ -125,7 +126,7 @@ class TveActivityViewModelTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

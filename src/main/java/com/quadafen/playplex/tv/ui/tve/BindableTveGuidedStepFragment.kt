@@ -1,8 +1,10 @@
 package com.quadafen.playplex.tv.ui.tve
 
 import android.databinding.Observable
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.support.v17.leanback.app.GuidedStepSupportFragment
+import android.support.v4.content.ContextCompat
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -40,7 +42,7 @@ abstract class BindableTveGuidedStepFragment : GuidedStepSupportFragment(){
                     when (propertyId) {
                         BR.title -> getGuidanceTitleView()?.text = model.title
                         BR.description -> getGuidanceDescriptionView()?.text = model.description
-                        BR.imageUrl -> getGuidanceProviderLogo()?._bindImageUrl(model.imageUrl.toString(), placeholderColor = R.color.tv_mvpd_logo)
+                        BR.imageUrl -> getGuidanceProviderLogo()?._bindImageUrl(model.imageUrl.toString(), placeHolder = ColorDrawable(ContextCompat.getColor(requireContext(), R.color.tv_mvpd_logo)))
                     }
                 }
     }

@@ -88,6 +88,7 @@ class FirstIntroductionStepViewModelTest {
         await { !service.isLoggedIn() }
         assertEquals(app.getString(R.string.tve_tv_intro_title), viewModel.title)
         viewModel.paused()
+        screen.pause().stop().destroy()
     }
 
     private fun await(condition: () -> Boolean) {
