@@ -18,6 +18,7 @@ import com.quadafen.playplex.tve.views.TveActivityViewModel
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.FragmentTransactions
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides
@@ -36,8 +37,7 @@ class TveModule(private val tveActivity: TveActivity) : ActivityModule(tveActivi
     fun provideTveNavigator(authService: ITveAuthenticationService, thirdPartyAnalytics: ThirdPartyAnalytics,
                             buildConfig: PlayPlexBuildConfig, tveErrorDialogManager: TveErrorDialogManager, toaster: Toaster,
                             fragmentTransactions: FragmentTransactions, exceptionHandler: ExceptionHandler): TveNavigator =
-        TveNavigator(tveActivity, authService, thirdPartyAnalytics, buildConfig, tveErrorDialogManager, toaster,
-            fragmentTransactions, exceptionHandler)
+        TveNavigator(tveActivity, thirdPartyAnalytics, tveErrorDialogManager)
 
     @Provides
     @ActivityScope
@@ -53,5 +53,5 @@ class TveModule(private val tveActivity: TveActivity) : ActivityModule(tveActivi
                                     authService: ITveAuthenticationService, tveBroadcastReceiver: TveBroadcastReceiver,
                                     localBroadcastManager: LocalBroadcastManager,
                                     lifecycle: ObservableLifecycle): TveActivityViewModel =
-        TveActivityViewModel(bentoController, tveNavigator, authService, tveBroadcastReceiver, localBroadcastManager, lifecycle)
+        TveActivityViewModel(tveNavigator, authService, tveBroadcastReceiver, localBroadcastManager, lifecycle)
 }
