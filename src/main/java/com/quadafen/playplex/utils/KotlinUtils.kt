@@ -13,3 +13,6 @@ fun getAsNonNull(value: String?): String = value.getAsNonNull()
 
 /** A missing link reads as an empty URI (no host, empty path). */
 fun String?.toURI(): URI = URI(this ?: "")
+
+/** The value, or null when there is none. */
+fun <T> com.quadafen.functional.Optional<T>.getOrNull(): T? = orElse(null)

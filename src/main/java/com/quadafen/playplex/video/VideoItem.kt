@@ -1,5 +1,6 @@
 package com.quadafen.playplex.video
 
+import com.quadafen.playplex.domain.AuthItem
 import com.quadafen.playplex.domain.model.SortOrder
 import com.quadafen.playplex.video.mediator.config.VideoType
 
@@ -21,7 +22,7 @@ class VideoItem(
     val episodesLink: String? = null,
     private var position: Long = 0,
     val franchise: String = ""
-) {
+) : AuthItem {
     fun getId() = mgid
 
     fun hasMgid() = mgid.isNotEmpty()
@@ -34,7 +35,7 @@ class VideoItem(
 
     fun getDuration() = duration
 
-    fun isAuthRequired() = authRequired
+    override fun isAuthRequired() = authRequired
 
     fun getPosition() = position
 

@@ -75,3 +75,9 @@ data class WatchNowClickedReport(
     val episodeTitle: String,
     val mgid: String
 )
+
+/** A clip of the player's content started, after its content took loadTime ms to load. */
+data class ClipStartedReport(val clipId: String, val loadTime: Long)
+
+/** A seek in the content ended after seekTime ms. */
+data class SeekEndedReport(val contentId: String, val seekTime: Long)

@@ -2,6 +2,7 @@ package com.quadafen.playplex.video.recommendations
 
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,7 +26,10 @@ class RecommendationsViewHolder(
     private var tiles: List<RecommendationTile> = emptyList()
     private var onTileClicked: (RecommendationTile) -> Unit = {}
 
+    /** The row is made afresh in the container, which the overlay empties when it resets. */
     init {
+        recommendationsContainer.removeAllViews()
+        LayoutInflater.from(recommendationsContainer.context).inflate(R.layout.player_recommendations, recommendationsContainer, true)
         bind(recommendationsContainer)
     }
 

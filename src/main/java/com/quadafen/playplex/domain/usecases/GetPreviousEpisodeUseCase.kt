@@ -1,0 +1,24 @@
+package com.quadafen.playplex.domain.usecases
+
+import com.quadafen.playplex.domain.config.MGIDFormatterProvider
+import com.quadafen.playplex.domain.model.EntityType
+import com.quadafen.playplex.domain.model.Episode
+import com.quadafen.playplex.domain.model.SeriesItem
+import io.reactivex.Single
+import javax.inject.Inject
+
+/** The episode before the given one in its season (by episode number), or Episode.NONE for a season's first. */
+class GetPreviousEpisodeUseCase @Inject constructor(
+    private val getShowUseCase: GetShowUseCase,
+    private val getEpisodesFromSeasonUseCase: GetEpisodesFromSeasonUseCase,
+    private val mgidFormatterProvider: MGIDFormatterProvider
+) {
+    fun execute(episodeMgid: String, seasonNumber: Int, seriesMgid: String): Single<Episode> =
+        getShowUseCase.execute(seriesMgid).firstOrError()
+            .flatMap { getEpisodesFromSeasonUseCase.execute(it as SeriesItem, seasonNumber) }
+            .map { episodes ->
+                val formatter = mgidFormatterProvider.provide()
+                val current = episodes.first { formatter.formatPlayable(EntityType.EPISODE, it.mgid) == episodeMgid }
+                episodes.filter { it.episodeNumber < current.episodeNumber }.maxByOrNull { it.episodeNumber } ?: Episode.NONE
+            }
+}
