@@ -44,11 +44,12 @@ class AllShowsViewModel(
                         // and reload page 1.
                         pagedList = pagedListFactory.createPagedList(it.pageSize, 2)
                     }
-                    pagedList?.invalidateLoadedAsDirty()
-                    pagedList?.loadPage(1)
+                    // Subscribed before loading, so a page that loads at once still reaches the row.
                     if (getContentDisposable == null || getContentDisposable?.isDisposed == true) {
                         subscribeToPagedList()
                     }
+                    pagedList?.invalidateLoadedAsDirty()
+                    pagedList?.loadPage(1)
                 }
             )
     }
