@@ -12,8 +12,8 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.databinding.TvRowDotsBinding
 import com.quadafen.playplex.tv.dots.DotsViewModel
 import com.quadafen.playplex.tv.home.HomeViewModel
-import com.quadafen.playplex.utils.getChildren
-import com.quadafen.playplex.utils.getMarginLayoutParams
+import com.quadafen.playplex.utils.children
+import com.quadafen.playplex.utils.marginLayoutParams
 
 /**
  * List row presenter for featured row which provide ability handle row selection and
@@ -40,7 +40,7 @@ class FeaturedCardRowPresenter(
         super.initializeRowViewHolder(holder)
         if (holder != null) {
             bindRowDots(holder)
-            (holder.view as ViewGroup).getChildren()[0]
+            (holder.view as ViewGroup).children[0]
                 .let { it as? HorizontalGridView }?.setGridViewChildSelectedListener()
         }
     }
@@ -62,7 +62,7 @@ class FeaturedCardRowPresenter(
         // starts at the row edge.
         gridView.horizontalSpacing = gridView.paddingLeft
         gridView.setPadding(0, 0, 0, 0)
-        gridView.getMarginLayoutParams()?.bottomMargin = parent.resources.getDimensionPixelSize(R.dimen.feature_row_margin_bottom)
+        gridView.marginLayoutParams?.bottomMargin = parent.resources.getDimensionPixelSize(R.dimen.feature_row_margin_bottom)
         return ListRowPresenter.ViewHolder(listRowView, gridView, this)
     }
 

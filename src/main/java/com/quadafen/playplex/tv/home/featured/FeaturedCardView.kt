@@ -11,7 +11,7 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.tv.cards.SelectableCardView
 import com.quadafen.playplex.tv.navigation.NavigationViewModel
 import com.quadafen.playplex.utils.DisplayInfo
-import com.quadafen.playplex.utils.getParentView
+import com.quadafen.playplex.utils.parentView
 import com.quadafen.playplex.utils.setMargins
 
 class FeaturedCardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -53,7 +53,7 @@ class FeaturedCardView @JvmOverloads constructor(context: Context, attrs: Attrib
         val horizontalSpacing = gridView?.horizontalSpacing ?: 0
 
         // Offsets the image by the grid's spacing. Without a grid the offset is 0.
-        imageView.getParentView()?.setMargins(horizontalSpacing, 0, 0, 0)
+        imageView.parentView?.setMargins(horizontalSpacing, 0, 0, 0)
 
         requestLayout()
     }
