@@ -16,7 +16,7 @@ import com.quadafen.playplex.domain.model.Schedule
 fun RecyclerView._bindAdapter(epgListAdapter: EPGListAdapter?, schedules: List<Schedule>?, onItemBoundAt: IntBindingConsumer?) {
     // The schedule is pushed on every binding, even when the adapter instance is unchanged.
     if (epgListAdapter != null && schedules != null) {
-        epgListAdapter.schedule = schedules
+        epgListAdapter.setSchedule(schedules)
     }
     val rv = this
     // trackListener stores the new adapter on the view and hands back the previous one
