@@ -34,7 +34,7 @@ abstract class SeriesDetailsCardViewModel<T : CoreModel>(
     val title: String get() = cardModel.title
     val subTitle: String get() = cardModel.subTitle
 
-    /** Air date in milliseconds; null for an item without one. */
+    /** Air date in seconds since the epoch; null for an item without one. */
     val airDate: Long?
         get() = when (val model = cardModel.coreModel) {
             is Episode -> model.airDate.timestamp
