@@ -10,7 +10,7 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.ui.BaseFragment
 
 /** What the age gate guards. */
-enum class AgeGateAuthFlow { Tve }
+enum class AgeGateAuthFlow { Settings, Tve }
 
 /** The age gate before a grown-ups-only flow: confirming ends it with RESULT_OK for the [AgeGateAuthFlow] it names. */
 class AgeGateAuthFlowActivity : BaseActivity<BaseFragment>() {

@@ -16,4 +16,8 @@ class DeepLinkErrorFragment : BaseFragment() {
             findViewById<TextView>(R.id.error_message).setText(R.string.deeplink_error)
             findViewById<View>(R.id.error_retry).setOnClickListener { (activity as DeeplinkActivity).retry() }
         }
+
+    companion object {
+        const val TAG = "deeplink_error"
+    }
 }

@@ -33,9 +33,7 @@ class DeeplinkActivity : AppCompatActivity() {
     }
 
     fun retry() {
-        supportFragmentManager.findFragmentById(R.id.deeplink_container)?.let {
-            supportFragmentManager.beginTransaction().remove(it).commitNow()
-        }
+        SplashErrorHandler(resources, supportFragmentManager).removeErrorScreen()
         open(viewModel.open(this, link))
     }
 
@@ -48,7 +46,7 @@ class DeeplinkActivity : AppCompatActivity() {
             toaster.longToast(R.string.deeplink_content_unavailable)
             open(viewModel.home(this))
         } else {
-            supportFragmentManager.beginTransaction().replace(R.id.deeplink_container, DeepLinkErrorFragment()).commitNow()
+            supportFragmentManager.beginTransaction().replace(R.id.deeplink_container, DeepLinkErrorFragment(), DeepLinkErrorFragment.TAG).commitNow()
         }
     }
 

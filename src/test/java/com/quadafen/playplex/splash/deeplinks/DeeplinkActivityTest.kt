@@ -96,7 +96,12 @@ class DeeplinkActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.deeplink_error),
                      offline.findViewById<TextView>(R.id.error_message).text.toString())
         offline.findViewById<android.view.View>(R.id.error_retry).performClick()
-        assertNotNull(offline.findViewById(R.id.error_message))
         assertNull(started(offline))
+        // the navigator's back handling sees the error screen and removes it
+        val errors = SplashErrorHandler(offline.resources, offline.supportFragmentManager)
+        assertTrue(errors.isErrorPresent)
+        errors.removeErrorScreen()
+        assertFalse(errors.isErrorPresent)
+        assertNull(offline.findViewById(R.id.error_message))
     }
 }
