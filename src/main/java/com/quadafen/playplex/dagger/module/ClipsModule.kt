@@ -44,6 +44,7 @@ import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.AppLaunchDetector
 import com.quadafen.playplex.utils.DisplayInfo
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 import com.quadafen.playplex.utils.paging.PagedList
 
 import dagger.Module

@@ -18,6 +18,7 @@ import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides

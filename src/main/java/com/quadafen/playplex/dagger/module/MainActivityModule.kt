@@ -31,6 +31,7 @@ import com.quadafen.playplex.splash.SplashViewFactory
 import com.quadafen.playplex.splash.loaders.GDPRStartupLoader
 import com.quadafen.playplex.utils.AppLaunchDetector
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides

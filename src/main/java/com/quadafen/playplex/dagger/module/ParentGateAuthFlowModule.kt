@@ -15,6 +15,7 @@ import com.quadafen.playplex.settings.helpshift.AgeGateValidator
 import com.quadafen.playplex.splash.loaders.KidsModeConfig
 import com.quadafen.playplex.tve.ParentGateAuthFlowViewModel
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 import com.quadafen.playplex.utils.system.SystemTimeProvider
 
 import dagger.Module

@@ -8,6 +8,7 @@ import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.settings.policy.PolicyFragment
 import com.quadafen.playplex.settings.policy.PolicyViewModel
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides

@@ -4,6 +4,7 @@ import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.main.search.SearchActivity
 import com.quadafen.playplex.main.search.SearchViewModel
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides

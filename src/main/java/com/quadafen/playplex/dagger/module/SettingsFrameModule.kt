@@ -22,6 +22,7 @@ import com.quadafen.playplex.settings.helpsection.HelpSectionViewModel
 import com.quadafen.playplex.splash.loaders.KidsModeConfig
 import com.quadafen.playplex.tve.impl.TveServiceSettingsHelper
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides

@@ -17,6 +17,7 @@ import com.quadafen.playplex.main.allshows.SeriesAdapterItem
 import com.quadafen.playplex.main.allshows.SeriesAdapterItemDataSource
 import com.quadafen.playplex.reporting.PageTrackingNotifier
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 import com.quadafen.playplex.utils.paging.PagedList
 
 import dagger.Module

@@ -18,6 +18,7 @@ import com.quadafen.playplex.tve.views.TveActivityViewModel
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.FragmentTransactions
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides
