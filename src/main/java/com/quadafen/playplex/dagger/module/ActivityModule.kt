@@ -122,7 +122,7 @@ open class ActivityModule(private val activity: FragmentActivity) {
                                   balaOptionsStarter: BalaOptionsStarter,
                                   helpshiftController: HelpshiftController): Navigator {
 
-        return if (buildConfig.isDebugBuildType()) DebugNavigator(activity,
+        return if (buildConfig.isDebugBuildType) DebugNavigator(activity,
             intentFactory,
             evidonScreen,
             errorHandler,

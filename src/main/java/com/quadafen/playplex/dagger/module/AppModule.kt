@@ -139,7 +139,7 @@ class AppModule {
                                                slackExceptionNotifier: SlackExceptionNotifier,
                                                buildConfig: PlayPlexBuildConfig): RuntimeExtendableCrashReporting =
         RuntimeExtendableCrashReporting(playPlexCrashReporting).apply {
-            if (buildConfig.isDebugBuildType()) add(slackExceptionNotifier)
+            if (buildConfig.isDebugBuildType) add(slackExceptionNotifier)
         }
 
     @Provides
@@ -271,9 +271,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideBuildTypeProvider(buildConfig: PlayPlexBuildConfig): BuildTypeProvider = object : BuildTypeProvider {
-        override val isDebugBuildType = buildConfig.isDebugBuildType()
-    }
+    fun provideBuildTypeProvider(buildConfig: PlayPlexBuildConfig): BuildTypeProvider = buildConfig
 
     @Provides
     @Singleton

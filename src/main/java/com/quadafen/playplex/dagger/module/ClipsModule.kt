@@ -72,7 +72,7 @@ class ClipsModule(private val fragment: ClipsFragment, private val videoType: Vi
     @Provides
     fun providePagedList(dataSource: ClipsPagedDataSource, appConfigurationProvider: AppConfigurationProvider,
                          exceptionHandler: ExceptionHandler): PagedList<Clip> =
-        PagedList(dataSource, appConfigurationProvider.appConfiguration.paginationPageSize, exceptionHandler)
+        PagedList(dataSource, appConfigurationProvider.appConfiguration.pageSize)
 
     @Provides
     @FragmentScope

@@ -24,5 +24,5 @@ class LongFormPageModule(private val longFormPageAdapterItem: LongFormPageAdapte
     @Provides
     fun providePagedList(dataSource: LongFormAdapterItemContentDataSource, appConfigurationProvider: AppConfigurationProvider,
                          exceptionHandler: ExceptionHandler): PagedList<LongFormAdapterItem.Content> =
-        PagedList(dataSource, appConfigurationProvider.appConfiguration.paginationPageSize, exceptionHandler)
+        PagedList(dataSource, appConfigurationProvider.appConfiguration.pageSize)
 }

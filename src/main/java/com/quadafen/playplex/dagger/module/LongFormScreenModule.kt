@@ -35,7 +35,7 @@ class LongFormScreenModule(private val fragment: SeriesDetailsFragment, private 
     fun provideGetEpisodesUseCase(paginationConfigProvider: PaginationConfigProvider,
                                   getEpisodesWithPaginationUseCase: GetEpisodesWithPaginationUseCase,
                                   getEpisodesWithNoPaginationUseCase: GetEpisodesWithNoPaginationUseCase): GetEpisodesUseCase =
-        if (paginationConfigProvider.isPaginationEnabled) getEpisodesWithPaginationUseCase else getEpisodesWithNoPaginationUseCase
+        if (paginationConfigProvider.isEnabled) getEpisodesWithPaginationUseCase else getEpisodesWithNoPaginationUseCase
 
     @Provides
     @FragmentScope

@@ -18,6 +18,7 @@ import com.quadafen.playplex.main.LiveTVDownloadResolver
 import com.quadafen.playplex.main.LiveTvLabelViewModel
 import com.quadafen.playplex.main.MainCastViewModel
 import com.quadafen.playplex.main.MainData
+import com.quadafen.playplex.main.MainDataImpl
 import com.quadafen.playplex.main.MainDataModel
 import com.quadafen.playplex.main.MainMenuViewModel
 import com.quadafen.playplex.main.MainNavigation
@@ -76,7 +77,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
         MainNavigation(navigator, mainTracker)
 
     @Provides
-    internal fun providesMainData(): MainData = MainData()
+    internal fun providesMainData(): MainData = MainDataImpl()
 
     @Provides
     @ActivityScope

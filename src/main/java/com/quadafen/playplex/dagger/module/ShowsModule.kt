@@ -40,7 +40,7 @@ class ShowsModule(private val activity: AllShowsActivity) : ActivityModule(activ
     @Provides
     fun providePagedList(dataSource: SeriesAdapterItemDataSource, paginationConfigProvider: PaginationConfigProvider,
                          exceptionHandler: ExceptionHandler): PagedList<SeriesAdapterItem> =
-        PagedList(dataSource, paginationConfigProvider.pageSize, exceptionHandler)
+        PagedList(dataSource, dataSource.pageSize)
 
     @Provides
     @ActivityScope
