@@ -4641,7 +4641,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
             // Exposes the seed as a Provider<Fragment> for the module factories. The memoizing
             // adds no extra sharing here, because the seed already returns a single instance.
-            this.bindFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.bindFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
             // Lifecycle and policy type are both read from the bound fragment and memoized, so the
             // view model and any later get() see the same values for this fragment.
             this.provideFragmentLifecycle$playplex_tv_ui_policy_releaseProvider = DoubleCheck.provider(TvPolicyModule_ProvideFragmentLifecycle$playplex_tv_ui_policy_releaseFactory.create(builder.tvPolicyModule, this.bindFragmentProvider));

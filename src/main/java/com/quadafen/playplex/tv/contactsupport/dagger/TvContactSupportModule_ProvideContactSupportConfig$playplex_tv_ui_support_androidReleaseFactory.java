@@ -47,6 +47,6 @@ public final class TvContactSupportModule_ProvideContactSupportConfig$playplex_t
       TvContactSupportModule instance, Resources resources) {
     // If the module method returns null, checkNotNull throws a NullPointerException with this
     // message, so the null never reaches an injected field.
-    return Preconditions.checkNotNull(instance.provideContactSupportConfig$playplex_tv_ui_support_androidRelease(resources), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContactSupportConfig$PlayPlex_androidRelease(resources), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
