@@ -18,6 +18,7 @@ import com.quadafen.playplex.main.LiveTVDownloadResolver
 import com.quadafen.playplex.main.LiveTvLabelViewModel
 import com.quadafen.playplex.main.MainCastViewModel
 import com.quadafen.playplex.main.MainData
+import com.quadafen.playplex.main.MainDataImpl
 import com.quadafen.playplex.main.MainDataModel
 import com.quadafen.playplex.main.MainMenuViewModel
 import com.quadafen.playplex.main.MainNavigation
@@ -31,6 +32,7 @@ import com.quadafen.playplex.splash.SplashViewFactory
 import com.quadafen.playplex.splash.loaders.GDPRStartupLoader
 import com.quadafen.playplex.utils.AppLaunchDetector
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 
 import dagger.Module
 import dagger.Provides
@@ -75,7 +77,7 @@ class MainActivityModule(private val activity: FragmentActivity) : ActivityModul
         MainNavigation(navigator, mainTracker)
 
     @Provides
-    internal fun providesMainData(): MainData = MainData()
+    internal fun providesMainData(): MainData = MainDataImpl()
 
     @Provides
     @ActivityScope
