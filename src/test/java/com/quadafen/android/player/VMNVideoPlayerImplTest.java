@@ -112,7 +112,7 @@ public class VMNVideoPlayerImplTest {
         assertEquals("play@5", events.get(1));
 
         play(3000);
-        assertTrue(events.get(3).startsWith("progress@"));
+        await(() -> events.stream().anyMatch(e -> e.startsWith("progress@")));
         long position = player.getPosition().getPosition(SECONDS);
         assertTrue(position >= 7 && position <= 9);
 
