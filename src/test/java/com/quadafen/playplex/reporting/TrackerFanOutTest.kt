@@ -18,6 +18,7 @@ import com.quadafen.playplex.reporting.bento.BentoController
 import com.quadafen.playplex.reporting.bento.BentoReportBuilder
 import com.quadafen.playplex.reporting.bento.BentoTracker
 import com.quadafen.playplex.reporting.bento.BentoWrapper
+import com.quadafen.playplex.reporting.megabeacon.SessionUtil
 import com.quadafen.playplex.reporting.mixpanel.MixPanelActivityTrack
 import com.quadafen.playplex.reporting.reports.page.TveEnteredReport
 import com.quadafen.playplex.reporting.tracker.MegaBeaconTracker
@@ -28,6 +29,7 @@ import com.quadafen.playplex.splash.ThirdPartySdkInitializer
 import com.quadafen.playplex.splash.TrackerInitializer
 import com.quadafen.playplex.splash.loaders.KidsModeConfig
 import com.quadafen.playplex.tracker.PlayplexTrackers
+import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import dagger.Lazy
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Proxy
 import java.net.ConnectException
 import sun.misc.Unsafe
 
@@ -52,7 +55,10 @@ class TrackerFanOutTest {
         BentoController(failing, bentoWrapper),
         BentoReportBuilder(app.resources, PageTrackingManager(), FixedCountry("US", "US", "US"), emptyList())
     )
-    private val megaBeaconTracker = MegaBeaconTracker(app)
+    private val signedIn = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ITveAuthenticationService::class.java)) { _, m, _ ->
+        if (m.name == "getCurrentProviderName") "Provider X" else null
+    } as ITveAuthenticationService
+    private val megaBeaconTracker = MegaBeaconTracker(app, signedIn, SessionUtil(app.resources))
     private val initializer = TrackerInitializer(
         Lazy { megaBeaconTracker }, Lazy { UserHistoryTracker() }, Lazy { bentoTracker },
         Lazy { MixPanelTracker(MixPanelActivityTrack(), offlineMixpanel()) },
@@ -104,7 +110,8 @@ class TrackerFanOutTest {
 
         assertEquals(1, bento.sentTo(ReportTypes.ADOBE_ANALYTICS).size)
         assertEquals(1, bento.sentTo(ReportTypes.MEGABEACON).size)
-        assertEquals("TveEnteredReport", MegaBeaconCollector.received(collectorUrl).last()["event"])
+        assertEquals(listOf("TveEnteredReport", "Provider X", app.getString(R.string.brand_id)),
+            MegaBeaconCollector.received(collectorUrl).last().run { listOf(get("event"), get("provider"), get("brand")) })
     }
 
     @Test
