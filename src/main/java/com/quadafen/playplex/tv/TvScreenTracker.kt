@@ -12,7 +12,9 @@ import com.quadafen.playplex.reporting.reports.legal.ArbitrationReport
 import com.quadafen.playplex.reporting.reports.legal.CopyrightReport
 import com.quadafen.playplex.reporting.reports.legal.LegalUpdatesReport
 import com.quadafen.playplex.reporting.reports.legal.TvRatingsReport
+import com.quadafen.playplex.model.PlayerContentValues
 import com.quadafen.playplex.reporting.reports.page.AllShowsTvPageEntryReport
+import com.quadafen.playplex.reporting.reports.page.PlayerEnteredReport
 import com.quadafen.playplex.reporting.reports.page.PrivacyPolicyReport
 import com.quadafen.playplex.reporting.reports.page.SeriesDetailPageReport
 import com.quadafen.playplex.reporting.reports.page.SettingsPageEntryReport
@@ -48,6 +50,11 @@ open class TvScreenTracker(
         pageTrackingNotifier.onPageLeft(PageInfo(from.pageName()))
         tracker.report(SeriesDetailPageReport(seriesTitle))
     }
+
+    /** The player opened on [values]; leaving it names it as the previous page. */
+    fun trackEnterPlayer(values: PlayerContentValues) = tracker.report(PlayerEnteredReport(values.seriesTitle))
+
+    fun trackLeavePlayer() = pageTrackingNotifier.onPageLeft(PageInfo("Player"))
 
     private fun TvMode.pageName() = when (this) {
         TvMode.HOME -> "Home"

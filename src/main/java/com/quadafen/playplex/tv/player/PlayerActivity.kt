@@ -51,8 +51,8 @@ class PlayerActivity : BaseActivity() {
         binding.videoContainer.initialize { DaggerDependencies.inject(this, it) }
         playerBackgroundStateManager.player = binding.videoContainer
         viewModel.playerContentValuesListener = { alexaPlayerViewModel.playerContentValues = it }
-        binding.viewModel = viewModel
-        binding.alexaPlayerViewModel = alexaPlayerViewModel
+        binding.setViewModel(viewModel)
+        binding.setAlexaPlayerViewModel(alexaPlayerViewModel)
         savedInstanceState?.let { binding.videoContainer.restoreInstanceState(it) }
     }
 

@@ -56,6 +56,7 @@ class PlayerMediatorWrapperView @JvmOverloads constructor(context: Context, attr
                     is AlexaNextEvent -> onAlexaNextEvent()
                     is AlexaStartOverEvent -> playFromBeginning()
                     is AlexaSeekEvent -> seekBy(it.deltaPositionMs)
+                    else -> Unit // a search-and-play request is AlexaSearchAndPlayManager's
                 }
             }
         }
@@ -245,7 +246,7 @@ class PlayerMediatorWrapperView @JvmOverloads constructor(context: Context, attr
         override fun onControlsVisibilityChanged(visibility: Int) {
             super.onControlsVisibilityChanged(visibility)
             playerViewModel?.let {
-                it.setOverlayVisibility(visibility)
+                it.overlayVisibility = visibility
             }
         }
     }

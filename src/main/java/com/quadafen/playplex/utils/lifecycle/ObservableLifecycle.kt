@@ -5,6 +5,8 @@ import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleOwner
 import android.support.v4.app.Fragment
 import com.quadafen.playplex.utils.log.Log
+import io.reactivex.disposables.CompositeDisposable
+import java.util.WeakHashMap
 
 /** Receives the events of an [ObservableLifecycle]. */
 interface LifecycleObserver {
@@ -15,12 +17,18 @@ interface LifecycleObserver {
     fun onStop() {}
     fun onDestroy() {}
 
+    /** Subscriptions that last until the lifecycle is destroyed. */
+    val lifecycleDisposables: CompositeDisposable
+        get() = synchronized(observerDisposables) { observerDisposables.getOrPut(this) { CompositeDisposable() } }
+
     companion object {
         fun delegate(): LifecycleObserver = object : LifecycleObserver {}
     }
 }
 
 fun lifecycleObserver(): LifecycleObserver = LifecycleObserver.delegate()
+
+private val observerDisposables = WeakHashMap<LifecycleObserver, CompositeDisposable>()
 
 /**
  * A lifecycle that screens and view models share. An observer added late is first brought up to
@@ -53,7 +61,7 @@ class ObservableLifecycle {
     fun stop() = move(Lifecycle.State.CREATED, "stop") { it.onStop() }
 
     fun destroy() {
-        move(Lifecycle.State.DESTROYED, "destroy") { it.onDestroy() }
+        move(Lifecycle.State.DESTROYED, "destroy") { it.onDestroy(); it.lifecycleDisposables.clear() }
         observers.clear()
     }
 
