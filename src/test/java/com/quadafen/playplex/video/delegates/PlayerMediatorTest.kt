@@ -102,7 +102,7 @@ class PlayerMediatorTest {
             .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         HardwareConfig.init(activity, RuntimeWrapper(Runtime.getRuntime()))
         val recommendations = GetRecommendationsUseCase(
-            GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(content.repository)), RecommendationTileParser())
+            GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(content.repository)), RecommendationTileParser(activity.resources))
         val presenter = PlayerErrorPresenter(ExceptionHandler(), recommendations, HomeDataManager(), VideoErrorHandler(), HardwareConfig,
             object : TveProviderInfo { override val providerId: String? = null })
         val accessibility = AccessibilityUtils(activity.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager, activity.resources)

@@ -75,7 +75,7 @@ class PlayerErrorOverlayTest {
     @Test
     fun recommendationsAreTheSeriesEpisodesAndAClickedTileIsReported() {
         val repository = LocalContent(base).repository
-        val useCase = GetRecommendationsUseCase(GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(repository)), RecommendationTileParser())
+        val useCase = GetRecommendationsUseCase(GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(repository)), RecommendationTileParser(activity.resources))
         val tiles = useCase.execute(Param(episodeLink = "$base/series/s-comet/episodes")).blockingFirst()
 
         holder.showRecommendations("More to watch", tiles)
