@@ -44,6 +44,7 @@ import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.AppLaunchDetector
 import com.quadafen.playplex.utils.DisplayInfo
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 import com.quadafen.playplex.utils.paging.PagedList
 
 import dagger.Module
@@ -71,7 +72,7 @@ class ClipsModule(private val fragment: ClipsFragment, private val videoType: Vi
     @Provides
     fun providePagedList(dataSource: ClipsPagedDataSource, appConfigurationProvider: AppConfigurationProvider,
                          exceptionHandler: ExceptionHandler): PagedList<Clip> =
-        PagedList(dataSource, appConfigurationProvider.appConfiguration.paginationPageSize, exceptionHandler)
+        PagedList(dataSource, appConfigurationProvider.appConfiguration.pageSize)
 
     @Provides
     @FragmentScope

@@ -17,6 +17,7 @@ import com.quadafen.playplex.main.allshows.SeriesAdapterItem
 import com.quadafen.playplex.main.allshows.SeriesAdapterItemDataSource
 import com.quadafen.playplex.reporting.PageTrackingNotifier
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
+import com.quadafen.playplex.utils.lifecycle.linkedTo
 import com.quadafen.playplex.utils.paging.PagedList
 
 import dagger.Module
@@ -39,7 +40,7 @@ class ShowsModule(private val activity: AllShowsActivity) : ActivityModule(activ
     @Provides
     fun providePagedList(dataSource: SeriesAdapterItemDataSource, paginationConfigProvider: PaginationConfigProvider,
                          exceptionHandler: ExceptionHandler): PagedList<SeriesAdapterItem> =
-        PagedList(dataSource, paginationConfigProvider.pageSize, exceptionHandler)
+        PagedList(dataSource, dataSource.pageSize)
 
     @Provides
     @ActivityScope
