@@ -23,6 +23,7 @@ import com.quadafen.playplex.tv.navigation.HasNavigationEventDispatcher
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.tv.navigation.NavigationLayout
 import com.quadafen.playplex.tv.navigation.NavigationViewModel
+import com.quadafen.playplex.tv.navigation.NextFocusViewProvider
 import com.quadafen.playplex.tv.navigation.TvNavigator
 import com.quadafen.playplex.tv.settings.CardsProviderType
 import com.quadafen.playplex.tv.settings.SettingsGridFragment
@@ -43,7 +44,7 @@ fun IntentFactory.createForHome(context: Context, mode: TvMode): Intent =
  * selected tab's content (home rows, browse grid, live TV, settings or privacy cards).
  */
 class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventDispatcher,
-    NavigationLayout.OnTvModeChangeListener {
+    NavigationLayout.OnTvModeChangeListener, NextFocusViewProvider {
 
     @Inject
     lateinit var navigationViewModel: NavigationViewModel
@@ -134,6 +135,8 @@ class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventD
         TvMode.SETTINGS -> SettingsGridFragment().apply { cardsProviderType = CardsProviderType.SETTINGS }
         TvMode.PRIVACY -> SettingsGridFragment().apply { cardsProviderType = CardsProviderType.PRIVACY }
     }
+
+    override fun provideViewForFocusUp(): View = navigationLayout
 
     override fun onTvModeChanged(tvMode: TvMode) {
         navigationViewModel.mode = tvMode
