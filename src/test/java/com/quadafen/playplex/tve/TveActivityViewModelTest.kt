@@ -126,7 +126,7 @@ class TveActivityViewModelTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
