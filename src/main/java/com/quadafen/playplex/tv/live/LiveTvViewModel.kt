@@ -116,6 +116,7 @@ class LiveTvViewModel(
         authUiViewModel.authRequired = stream.authRequired
         authUiViewModel.streamTitle = stream.title
         activeStream = stream
-        videoItem = videoItemCreator.create(PlayerContentValues(VideoType.STREAM, stream.mgid, "", SortOrder.DEFAULT))
+        videoItem = videoItemCreator.create(PlayerContentValues(VideoType.STREAM, stream.mgid, "", SortOrder.DEFAULT,
+            title = stream.showTitle, subtitle = stream.title, description = stream.showDescription, authRequired = stream.authRequired))
     }
 }
