@@ -69,7 +69,7 @@ class DeeplinkActivityTest {
     private fun started(activity: DeeplinkActivity) = shadowOf(activity).nextStartedActivity
 
     @Test
-    fun seriesLinkLoadsTheConfigurationOpensSeriesDetailsAndReportsTheCampaign() {
+    fun seriesLinkLoadsTheConfigurationOpensSeriesDetailsAndReportsTheCampaignAndNoLinkOpensHome() {
         val screen = launch(Intent(Intent.ACTION_VIEW, Uri.parse("playplex://series/s-vault?campaign=spring")))
         val next = started(screen)
         assertEquals(SeriesDetailsActivity::class.java.name, next.component!!.className)
@@ -77,6 +77,8 @@ class DeeplinkActivityTest {
         assertTrue(loader.isReady && screen.isFinishing)
         assertEquals(listOf(DeeplinkReport("Series Detail/The Vault", "spring")), reports)
 
+        // started from the launcher (no link): home
+        assertEquals(MainActivity::class.java.name, started(launch(Intent(Intent.ACTION_MAIN))).component!!.className)
         // the Fire TV launcher hands the link over as an extra
         val fromLauncher = launch(Intent(Intent.ACTION_VIEW).putExtra("deeplink", "playplex://section/settings"))
         assertEquals("com.quadafen.playplex.settings.SettingsActivity", started(fromLauncher).component!!.className)
