@@ -37,8 +37,7 @@ class TveModule(private val tveActivity: TveActivity) : ActivityModule(tveActivi
     fun provideTveNavigator(authService: ITveAuthenticationService, thirdPartyAnalytics: ThirdPartyAnalytics,
                             buildConfig: PlayPlexBuildConfig, tveErrorDialogManager: TveErrorDialogManager, toaster: Toaster,
                             fragmentTransactions: FragmentTransactions, exceptionHandler: ExceptionHandler): TveNavigator =
-        TveNavigator(tveActivity, authService, thirdPartyAnalytics, buildConfig, tveErrorDialogManager, toaster,
-            fragmentTransactions, exceptionHandler)
+        TveNavigator(tveActivity, thirdPartyAnalytics, tveErrorDialogManager)
 
     @Provides
     @ActivityScope
@@ -54,5 +53,5 @@ class TveModule(private val tveActivity: TveActivity) : ActivityModule(tveActivi
                                     authService: ITveAuthenticationService, tveBroadcastReceiver: TveBroadcastReceiver,
                                     localBroadcastManager: LocalBroadcastManager,
                                     lifecycle: ObservableLifecycle): TveActivityViewModel =
-        TveActivityViewModel(bentoController, tveNavigator, authService, tveBroadcastReceiver, localBroadcastManager, lifecycle)
+        TveActivityViewModel(tveNavigator, authService, tveBroadcastReceiver, localBroadcastManager, lifecycle)
 }
