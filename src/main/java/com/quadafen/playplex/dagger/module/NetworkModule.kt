@@ -10,6 +10,7 @@ import com.quadafen.playplex.data.API
 import com.quadafen.playplex.data.ApiStaticEndpointRepository
 import com.quadafen.playplex.data.EndpointDecorator
 import com.quadafen.playplex.domain.ApiLiveRepository
+import com.quadafen.playplex.domain.BalaNetworkGateway
 import com.quadafen.playplex.domain.LiveRepository
 import com.quadafen.playplex.domain.ApiRepository
 import com.quadafen.playplex.domain.Repository
@@ -91,4 +92,7 @@ class NetworkModule {
         liveTvMapper: LiveTvMapper,
         endpointDecorator: EndpointDecorator
     ): LiveRepository = ApiLiveRepository(api, ioScheduler, mainScheduler, repository, liveTvMapper, endpointDecorator)
+
+    @Provides @Singleton
+    fun provideBalaNetworkGateway(repository: Repository) = BalaNetworkGateway(repository)
 }

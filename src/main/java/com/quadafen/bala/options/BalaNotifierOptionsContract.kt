@@ -1,0 +1,7 @@
+package com.quadafen.bala.options
+
+interface BalaNotifierOptionsContract {
+    interface Repository {
+        var personalisedAdsEnabled: Boolean
+    }
+}
