@@ -54,6 +54,13 @@ public class GuidedStepSupportFragment extends Fragment {
         return actions;
     }
 
+    /** Replaces the actions shown. */
+    public void setActions(List<GuidedAction> actions) {
+        this.actions.clear();
+        this.actions.addAll(actions);
+        if (actionsList != null) actionsList.getAdapter().notifyDataSetChanged();
+    }
+
     /** The item view of the action at this position, or null while it isn't laid out. */
     public View getActionItemView(int position) {
         RecyclerView.ViewHolder holder = actionsList == null ? null : actionsList.findViewHolderForAdapterPosition(position);
@@ -110,6 +117,7 @@ public class GuidedStepSupportFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView.findViewById(R.id.guidedactions_item_title)).setText(actions.get(position).getTitle());
+            ((TextView) holder.itemView.findViewById(R.id.guidedactions_item_description)).setText(actions.get(position).getDescription());
         }
     }
 }

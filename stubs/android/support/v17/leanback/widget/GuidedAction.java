@@ -1,4 +1,4 @@
-// Stand-in for the leanback-v17 support library (not served here): an action of a guided step, with an id and a title.
+// Stand-in for the leanback-v17 support library (not served here): an action of a guided step, with an id, a title and a description.
 package android.support.v17.leanback.widget;
 
 import android.content.Context;
@@ -7,10 +7,12 @@ public class GuidedAction {
 
     private final long id;
     private final CharSequence title;
+    private final CharSequence description;
 
-    GuidedAction(long id, CharSequence title) {
+    GuidedAction(long id, CharSequence title, CharSequence description) {
         this.id = id;
         this.title = title;
+        this.description = description;
     }
 
     public long getId() {
@@ -21,10 +23,15 @@ public class GuidedAction {
         return title;
     }
 
+    public CharSequence getDescription() {
+        return description;
+    }
+
     public static class Builder {
         private final Context context;
         private long id;
         private CharSequence title;
+        private CharSequence description;
 
         public Builder(Context context) {
             this.context = context;
@@ -40,8 +47,18 @@ public class GuidedAction {
             return this;
         }
 
+        public Builder title(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder description(CharSequence description) {
+            this.description = description;
+            return this;
+        }
+
         public GuidedAction build() {
-            return new GuidedAction(id, title);
+            return new GuidedAction(id, title, description);
         }
     }
 }
