@@ -16,6 +16,8 @@ class TveNavigator(
         private val thirdPartyAnalytics: ThirdPartyAnalytics,
         private val errorDialogManager: TveErrorDialogManager) {
 
+    val isFinishing get() = activity.isFinishing
+
     /** Each form shown starts a sign-in session for the analytics; the screen's end closes it. */
     fun showLoginForm(fragment: Fragment) {
         thirdPartyAnalytics.beginTveAuthSession()

@@ -31,7 +31,8 @@ class TveActivityViewModel(
         localBroadcastManager.registerReceiver(tveBroadcastReceiver, tveBroadcastReceiver.intentFilter)
         authService.registerLoginFormPreparedListener(formPrepared)
         authService.registerLoginListener(loginCompleted)
-        tveNavigator.showLoginForm(authService.getTveFragment())
+        // A screen restored after the process died closes at once (TveActivity), and there is no form to show.
+        if (!tveNavigator.isFinishing) tveNavigator.showLoginForm(authService.getTveFragment())
     }
 
     override fun onDestroy() {
