@@ -1,5 +1,8 @@
 package com.quadafen.playplex.tv.ui.tve
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.FragmentActivity
 import com.quadafen.android.tveauthcomponent.model.TVESubscriber
@@ -10,11 +13,15 @@ import com.quadafen.playplex.reporting.ThirdPartyAnalytics
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.quadafen.playplex.tve.interfaces.TveLoginCallback
 import com.quadafen.playplex.tve.interfaces.TveLoginFormPreparedCallback
+import com.quadafen.playplex.utils.intent.IntentFactory
 import javax.inject.Inject
+
+fun createGuided(intentFactory: IntentFactory, context: Context): Intent = Intent(context, TveGuideActivity::class.java)
 
 /**
  * The TV-provider flow on TV: the introduction step first; each sign-in form the library prepares brings the
- * activation step with the registration code, which leaves once the sign-in arrived.
+ * activation step with the registration code, which leaves once the sign-in arrived. The flow ends with RESULT_OK
+ * once a provider signed the user in (on TV the library checks the entitlement when the content asks).
  */
 class TveGuideActivity : FragmentActivity() {
 
@@ -55,6 +62,7 @@ class TveGuideActivity : FragmentActivity() {
 
     private fun onLoginCompleted(subscriber: TVESubscriber) {
         thirdPartyAnalytics.indicateCompletedTveAuthSession(subscriber.provider)
+        setResult(Activity.RESULT_OK)
         navigator.removeTveActivationFragment(service)
     }
 }
