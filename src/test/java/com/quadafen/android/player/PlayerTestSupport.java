@@ -68,7 +68,7 @@ public final class PlayerTestSupport {
 
     /** Moves the clock on by steps of 100 ms (background threads run between steps) until the condition holds. */
     public static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 15_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("Timed out");

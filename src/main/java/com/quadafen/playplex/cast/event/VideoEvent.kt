@@ -47,4 +47,7 @@ interface VideoEventAcceptor {
     fun accept(event: VideoEvent.OnProgressUpdatedEvent) {}
     fun accept(event: VideoEvent.VideoProgressSavedEvent) {}
     fun accept(event: VideoEvent.VideoErrorEvent) {}
+
+    /** An acceptor for Java callers to extend, overriding the events they handle. */
+    open class VideoEventAcceptorBase : VideoEventAcceptor
 }
