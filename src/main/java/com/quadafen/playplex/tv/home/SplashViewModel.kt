@@ -8,6 +8,7 @@ import com.quadafen.playplex.databinding.delegates.bindable
 import com.quadafen.playplex.error.ExceptionHandlerUncaught
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
+import java.net.ConnectException
 
 /** The TV splash: shown while the country and the app configuration load, then the content. */
 class SplashViewModel(
@@ -29,7 +30,8 @@ class SplashViewModel(
     /** [onLoaded] runs once the configuration is in, before the content shows. */
     fun load(onLoaded: () -> Unit) {
         disposable = configurationLoader.load().subscribeBy(
-            onError = { exceptionHandler.handleException(it) },
+            // A lost connection has its own screen; any other failure is fatal.
+            onError = { if (it is ConnectException) exceptionHandler.handleException(it) else exceptionHandler.handleException(it) },
             onComplete = {
                 onLoaded()
                 contentLoading = false
