@@ -38,6 +38,7 @@ class AllShowsFragment : BindableGridFragment<TvFragmentAllShowsBinding>() {
         crashReporting.setInteractionName(javaClass.simpleName)
         mainGridPresenter.navigationEventDispatcher = navigationEventDispatcher
         mainGridPresenter.setOnItemViewSelectedListener(browseAllViewModel.onItemSelectedListener)
+        mainGridPresenter.setOnItemViewClickedListener { _, item, _, _ -> browseAllViewModel.onItemClicked(item) }
     }
 
     override fun onStart() {
@@ -50,8 +51,10 @@ class AllShowsFragment : BindableGridFragment<TvFragmentAllShowsBinding>() {
         super.onDestroy()
     }
 
-    override fun getBindingOnViewCreated(bindableView: View, savedInstanceState: Bundle?): TvFragmentAllShowsBinding =
-        TvFragmentAllShowsBinding.bind(bindableView).apply { viewModel = browseAllViewModel }
+    override fun getBindingOnViewCreated(bindableView: View, savedInstanceState: Bundle?): TvFragmentAllShowsBinding {
+        browseAllViewModel.load(adapter as ArrayObjectAdapter)
+        return TvFragmentAllShowsBinding.bind(bindableView).apply { viewModel = browseAllViewModel }
+    }
 
     private companion object {
         const val COLUMNS = 5
