@@ -1,0 +1,6 @@
+package com.quadafen.playplex.navigation.metadata
+
+/** What opens the EPG screen; [Source] is the place it is opened from. */
+class EpgMetadata {
+    enum class Source { THUMBNAIL }
+}
