@@ -26,6 +26,7 @@ class DevControllerFragment : BaseFragment() {
     private val feedVersion: View by NamedUnsafeLazy<View>(DevControllerBindTextView2(this, R.id.dev_feed_version_value)::invoke)
     private val liveTvForAllUsers: View by NamedUnsafeLazy<View>(DevControllerTextViewBinder3(this, R.id.dev_live_tv_for_all_value)::invoke)
     private val brandAndCountry: View by NamedUnsafeLazy<View>(DevControllerTextViewBinder4(this, R.id.dev_brand_country_value)::invoke)
+    private val brandAndCountryRow: View by NamedUnsafeLazy<View>(DevControllerViewBinder23(this, R.id.dev_brand_country_value, this)::invoke)
     private val feedUrlRow: View by NamedUnsafeLazy<View>(DevControllerBindView15(this, R.id.dev_feed_url, this)::invoke)
     private val feedVersionRow: View by NamedUnsafeLazy<View>(DevControllerBindView16(this, R.id.dev_feed_version, this)::invoke)
     private val environmentRow: View by NamedUnsafeLazy<View>(DevControllerBindView17(this, R.id.dev_environment, this)::invoke)
@@ -48,7 +49,7 @@ class DevControllerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reading a row binds its click listener.
-        listOf(feedUrlRow, feedVersionRow, environmentRow, clearCacheRow, crashRow, liveTvForAllUsersRow, apptentiveRow)
+        listOf(feedUrlRow, feedVersionRow, environmentRow, clearCacheRow, crashRow, liveTvForAllUsersRow, apptentiveRow, brandAndCountryRow)
         with(devSettings) {
             check(environmentSwitch, authEnvironment == AuthEnvironment.PRODUCTION)
             check(skipAdsSwitch, isSkippingAds)

@@ -10,6 +10,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.quadafen.playplex.R
 import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.config.WhiteLabelBrandAndCountryHelper
+import com.quadafen.playplex.main.country.CountryChangedHolder
+import com.quadafen.playplex.main.country.CountryChangedUpdater
 import com.quadafen.playplex.domain.config.UrlConfiguration
 import com.quadafen.playplex.error.CrashReporting
 import org.junit.Assert.*
@@ -36,17 +39,22 @@ class DevSettingsScreenTest {
         override fun initialize(countryCode: String) {}
     }
 
-    private fun open(): DevActivity {
+    private fun open(helper: BrandAndCountry = country, updater: CountryChangedUpdater = CountryChangedHolder()): DevActivity {
         val controller = Robolectric.buildActivity(DevActivity::class.java)
         controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                (f as DevControllerFragment).brandAndCountryHelper = country
+                if (f is BrandAndCountryFragment) {
+                    f.brandAndCountryHelper = helper
+                    f.countryChangedUpdater = updater
+                    return
+                }
+                (f as DevControllerFragment).brandAndCountryHelper = helper
                 f.crashReporting = object : CrashReporting {
                     override fun init(application: android.app.Application) {}
                     override fun setInteractionName(interactionName: String) {}
                 }
             }
-        }, false)
+        }, true)
         return controller.setup().get()
     }
 
@@ -109,5 +117,18 @@ class DevSettingsScreenTest {
         assertEquals(0, app.cacheDir.listFiles()!!.size)
 
         assertThrows(NumberFormatException::class.java) { screen.click(R.id.dev_crash) }
+    }
+
+    @Test
+    fun brandAndCountryRowMovesTheAppToTheTypedCountry() {
+        val helper = WhiteLabelBrandAndCountryHelper(app, app.getSharedPreferences("dev_country_test", 0)).apply { initialize("us") }
+        val holder = CountryChangedHolder()
+        val screen = open(helper, holder)
+        screen.click(R.id.dev_brand_country_value)
+        shadowOf(Looper.getMainLooper()).idle()
+        (shadowOf(dialog()).view as EditText).setText(" de ")
+        press(AlertDialog.BUTTON_POSITIVE)
+        assertEquals("de", helper.countryCode)
+        assertTrue(holder.didCountryChange())
     }
 }
