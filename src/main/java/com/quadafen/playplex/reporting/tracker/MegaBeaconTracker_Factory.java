@@ -1,7 +1,6 @@
 package com.quadafen.playplex.reporting.tracker;
 
 import android.content.Context;
-
 import com.quadafen.playplex.reporting.megabeacon.SessionUtil;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 
@@ -16,8 +15,7 @@ public final class MegaBeaconTracker_Factory implements Factory<MegaBeaconTracke
 
   private final Provider<SessionUtil> sessionUtilProvider;
 
-  public MegaBeaconTracker_Factory(Provider<Context> contextProvider,
-      Provider<ITveAuthenticationService> authServiceProvider, Provider<SessionUtil> sessionUtilProvider) {
+  public MegaBeaconTracker_Factory(Provider<Context> contextProvider, Provider<ITveAuthenticationService> authServiceProvider, Provider<SessionUtil> sessionUtilProvider) {
     this.contextProvider = contextProvider;
     this.authServiceProvider = authServiceProvider;
     this.sessionUtilProvider = sessionUtilProvider;
@@ -28,18 +26,15 @@ public final class MegaBeaconTracker_Factory implements Factory<MegaBeaconTracke
     return provideInstance(contextProvider, authServiceProvider, sessionUtilProvider);
   }
 
-  public static MegaBeaconTracker provideInstance(Provider<Context> contextProvider,
-      Provider<ITveAuthenticationService> authServiceProvider, Provider<SessionUtil> sessionUtilProvider) {
+  public static MegaBeaconTracker provideInstance(Provider<Context> contextProvider, Provider<ITveAuthenticationService> authServiceProvider, Provider<SessionUtil> sessionUtilProvider) {
     return new MegaBeaconTracker(contextProvider.get(), authServiceProvider.get(), sessionUtilProvider.get());
   }
 
-  public static MegaBeaconTracker_Factory create(Provider<Context> contextProvider,
-      Provider<ITveAuthenticationService> authServiceProvider, Provider<SessionUtil> sessionUtilProvider) {
+  public static MegaBeaconTracker_Factory create(Provider<Context> contextProvider, Provider<ITveAuthenticationService> authServiceProvider, Provider<SessionUtil> sessionUtilProvider) {
     return new MegaBeaconTracker_Factory(contextProvider, authServiceProvider, sessionUtilProvider);
   }
 
-  public static MegaBeaconTracker newMegaBeaconTracker(Context context, ITveAuthenticationService authService,
-      SessionUtil sessionUtil) {
+  public static MegaBeaconTracker newMegaBeaconTracker(Context context, ITveAuthenticationService authService, SessionUtil sessionUtil) {
     return new MegaBeaconTracker(context, authService, sessionUtil);
   }
 }
