@@ -3,6 +3,8 @@ package com.quadafen.playplex.bala.updates
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import com.quadafen.bala.ui.BalaNotifierLinearLayout
+import com.quadafen.bala.ui.BalaNotifierSectionItem
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
 import com.quadafen.playplex.ui.BaseFragment
@@ -10,7 +12,7 @@ import dagger.android.AndroidInjection
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
-/** The legal updates notice; opened from the privacy menu it reads as the privacy page. OK marks the notices read. */
+/** The legal updates notice; opened from the privacy menu it reads as the privacy page. each notice opens on a tap; OK marks them read. */
 class BalaNotifierShowUpdatesActivity : BaseActivity<BaseFragment>() {
 
     @Inject
@@ -24,7 +26,12 @@ class BalaNotifierShowUpdatesActivity : BaseActivity<BaseFragment>() {
         setContentView(R.layout.activity_bala_notice)
         findViewById<TextView>(R.id.bala_title).setText(
                 if (intent.getBooleanExtra(EXTRA_FROM_PRIVACY, false)) R.string.privacy_policy else R.string.privacy_legal_updates)
-        disposable = viewModel.loadText().subscribe({ findViewById<TextView>(R.id.bala_text).text = it }, { finish() })
+        val sectionsView = findViewById<BalaNotifierLinearLayout>(R.id.bala_sections)
+        sectionsView.setListener(object : BalaNotifierLinearLayout.BalaNotifierLinearLayoutListener {
+            override fun onSectionClicked(position: Int, displayed: Boolean) =
+                if (displayed) sectionsView.collapseSection(position) else sectionsView.expandSection(position)
+        })
+        disposable = viewModel.loadSections().subscribe({ sections -> sectionsView.setSections(sections.map { BalaNotifierSectionItem(it) }) }, { finish() })
         findViewById<Button>(R.id.bala_button).apply {
             setText(R.string.bala_ok)
             setOnClickListener {

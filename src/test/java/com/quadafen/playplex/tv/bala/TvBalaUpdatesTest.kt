@@ -5,22 +5,33 @@ import android.support.v4.content.LocalBroadcastManager
 import com.google.gson.Gson
 import com.quadafen.bala.BalaConfigHelper
 import com.quadafen.bala.BalaNotifierManager
+import com.quadafen.bala.BalaSection
 import com.quadafen.bala.BalaNotifierStorageManager
 import com.quadafen.bala.BalaSectionTitleProvider
 import com.quadafen.bala.domain.GetBalaSectionsUseCase
+import com.quadafen.bala.ui.BalaNotifierLinearLayout
+import com.quadafen.bala.ui.BalaNotifierSectionItem
 import com.quadafen.playplex.domain.BalaNetworkGateway
 import com.quadafen.playplex.domain.LocalContent
+import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.bala.updates.TvBalaUpdatesViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import android.text.method.LinkMovementMethod
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
 import java.time.Clock
+import java.time.Duration
 
 /** J19: the TV updates screen lists the notices from the content server, marks the unread ones, and the privacy option is kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +69,24 @@ class TvBalaUpdatesTest {
     fun personalisedAdsSwitchedOffStaysOff() {
         manager().personalisedAdsEnabled = false
         assertFalse(manager().personalisedAdsEnabled)
+    }
+
+    @Test
+    fun aSectionOpensOnATapAndItsLinksAreLiveOnlyWhileOpen() {
+        val layout = BalaNotifierLinearLayout(context)
+        val taps = mutableListOf<String>()
+        layout.setListener(object : BalaNotifierLinearLayout.BalaNotifierLinearLayoutListener {
+            override fun onSectionClicked(position: Int, displayed: Boolean) { taps += "$position:$displayed" }
+        })
+        layout.setSections(listOf(BalaNotifierSectionItem(BalaSection(PolicyType.PRIVACY_POLICY, "Privacy Policy", "Text", true))))
+        val holder = layout.getChildAt(0).tag as BalaNotifierLinearLayout.ViewHolderSection
+        holder.title.performClick()
+        layout.expandSection(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        holder.title.performClick()
+        assertEquals(listOf("0:false", "0:true"), taps)
+        assertTrue(holder.statement.movementMethod is LinkMovementMethod)
+        layout.collapseSection(0)
+        assertNull(holder.statement.movementMethod)
     }
 }
