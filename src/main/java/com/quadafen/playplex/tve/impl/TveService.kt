@@ -7,6 +7,7 @@ import com.quadafen.android.tveauthcomponent.model.TVEConfiguration
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
+import com.quadafen.playplex.tve.interfaces.TveAuthenticationServiceCallbacks
 import com.quadafen.playplex.tve.interfaces.TveConfigurationCompleted
 import com.quadafen.playplex.tve.interfaces.TveFlow
 import com.quadafen.playplex.tve.interfaces.TveLoginCallback
@@ -25,7 +26,7 @@ class TveService(
     private val tveComponent: TVEComponent,
     deviceTypeDetector: IDeviceTypeDetector,
     backEndUrl: String
-) : ITveAuthenticationService, TveProviderInfo, TveFlow {
+) : ITveAuthenticationService, TveProviderInfo, TveFlow, TveAuthenticationServiceCallbacks {
 
     init {
         tveComponent.initialize(TVEConfiguration(backEndUrl, brandAndCountry.countryCode,
