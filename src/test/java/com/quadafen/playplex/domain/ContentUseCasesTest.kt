@@ -10,6 +10,7 @@ import com.quadafen.playplex.domain.composite.Param as CompositeParam
 import com.quadafen.playplex.domain.mapper.LiveTvMapper
 import com.quadafen.playplex.domain.model.*
 import com.quadafen.playplex.domain.usecases.*
+import com.quadafen.playplex.domain.usecases.season.GetFirstEpisodeFromSeasonUseCase
 import com.quadafen.playplex.domain.usecases.session.GetLastSessionEpisode
 import com.quadafen.playplex.error.exception.ContentException
 import com.quadafen.playplex.model.PlayerContentValues
@@ -124,6 +125,16 @@ class ContentUseCasesTest {
 
         assertEquals("New Nets", (episode as Episode).title)
         assertEquals("Storm scene", (clip as Clip).title)
+    }
+
+    @Test
+    fun nextEpisodeOfASeasonsLastIsTheNextSeasonsFirstAndNoneAfterTheSeriesLast() {
+        val fromSeason = GetEpisodesFromSeasonUseCase(GetSeasonsForLongFormUseCase(repository), GetEpisodesWithPaginationUseCase(repository))
+        val useCase = GetNextEpisodeUseCase(fromSeason, GetFirstEpisodeFromSeasonUseCase(fromSeason), GetEpisodeUseCase(repository, urls))
+        val harbor = shows()[0]
+
+        assertEquals("New Nets", useCase.execute("mgid:arc:episode:playplex:e-harbor-103", harbor).blockingGet().title)
+        assertEquals(Episode.NONE, useCase.execute("mgid:arc:episode:playplex:e-harbor-202", harbor).blockingGet())
     }
 
     @Test
