@@ -2,7 +2,7 @@
 # Usage: aapt-package.sh BASEDIR BUILDDIR
 # Links src/main/res of the app plus the res/ of every unpacked AAR (target/aar-unpacked/*/res) with Debian's aapt,
 # writes R.java for the app package, for the app's own module packages (build/r-packages.txt) and for every AAR package
-# (--extra-packages), and the resource apk target/resources.ap_.
+# (--extra-packages), and the resource apk target/resources.ap_ (with src/main/assets when that folder exists).
 set -e
 BASE="$1"; BUILD="$2"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -20,8 +20,10 @@ for d in "$BUILD"/aar-unpacked/*/; do
   fi
 done
 EXTRA=""
+ASSET_ARGS=""
+[ -d "$BASE/src/main/assets" ] && ASSET_ARGS="-A $BASE/src/main/assets"
 [ -n "$PKGS" ] && EXTRA="--extra-packages ${PKGS#:}"
 # shellcheck disable=SC2086
 aapt package -f -m --auto-add-overlay $EXTRA \
   -J "$GEN" -M "$BASE/src/main/AndroidManifest.xml" $RES_ARGS \
-  -I "$FRAMEWORK" -F "$BUILD/resources.ap_"
+  $ASSET_ARGS -I "$FRAMEWORK" -F "$BUILD/resources.ap_"
