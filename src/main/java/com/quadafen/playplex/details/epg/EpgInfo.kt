@@ -8,7 +8,7 @@ import javax.inject.Inject
 /** Places a channel's schedule (epoch seconds) against the clock. */
 class EpgInfo @Inject constructor(private val timeProvider: SystemTimeProvider) {
 
-    private val nowSeconds: Long
+    internal val nowSeconds: Long
         get() = TimeUnit.MILLISECONDS.toSeconds(timeProvider.currentTimeMillis())
 
     /** The show whose slot holds the present moment; Schedule.NONE when no slot does. */
