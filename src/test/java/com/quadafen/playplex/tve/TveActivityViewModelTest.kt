@@ -14,7 +14,7 @@ import com.quadafen.android.tveauthcomponent.pass.adobe.TVEAdobePass
 import com.quadafen.android.tveauthcomponent.utils.DeviceType
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
 import com.quadafen.playplex.R
-import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.reporting.FixedCountry
 import com.quadafen.playplex.config.PlayPlexBuildConfig
 import com.quadafen.playplex.dialog.ConfirmationDialog
 import com.quadafen.playplex.error.ExceptionLogger
@@ -52,14 +52,7 @@ class TveActivityViewModelTest {
 
     private val backEnd = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 0)
     private val delegate = TveDelegate(object : ExceptionLogger { override fun logThrowable(throwable: Throwable) {} })
-    private val country = object : BrandAndCountry {
-        override val region = ""
-        override var countryCode = "US"
-        override var geoCountryCode = "US"
-        override var configFeedBrand = ""
-        override val email = ""
-        override fun initialize(countryCode: String) {}
-    }
+    private val country = FixedCountry("", "US", "US")
 
     @After
     fun tearDown() = backEnd.stop()

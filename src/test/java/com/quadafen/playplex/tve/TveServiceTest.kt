@@ -15,7 +15,7 @@ import com.quadafen.android.tveauthcomponent.pass.adobe.TVEAdobePass
 import com.quadafen.android.tveauthcomponent.utils.DeviceType
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
 import com.quadafen.playplex.R
-import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.reporting.FixedCountry
 import com.quadafen.playplex.details.EpisodeAvailabilityChecker
 import com.quadafen.playplex.dialog.ConfirmationDialog
 import com.quadafen.playplex.domain.model.Episode
@@ -57,14 +57,7 @@ class TveServiceTest {
     private val errors = mutableListOf<Throwable>()
     private val logger = object : ExceptionLogger { override fun logThrowable(throwable: Throwable) { errors += throwable } }
     private val delegate = TveDelegate(logger)
-    private val country = object : BrandAndCountry {
-        override val region = ""
-        override var countryCode = "US"
-        override var geoCountryCode = "US"
-        override var configFeedBrand = ""
-        override val email = ""
-        override fun initialize(countryCode: String) {}
-    }
+    private val country = FixedCountry("", "US", "US")
 
     @After
     fun tearDown() = backEnd.stop()

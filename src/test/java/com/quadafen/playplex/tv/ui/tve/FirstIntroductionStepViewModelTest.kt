@@ -9,7 +9,7 @@ import com.quadafen.android.tveauthcomponent.pass.clientless.TVEClientlessPass
 import com.quadafen.android.tveauthcomponent.utils.DeviceType
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
 import com.quadafen.playplex.R
-import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.reporting.FixedCountry
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.tv.ui.tve.FirstIntroductionStepViewModel.Companion.ACTION_SIGN_IN
 import com.quadafen.playplex.tv.ui.tve.FirstIntroductionStepViewModel.Companion.ACTION_SIGN_OUT
@@ -39,14 +39,7 @@ class FirstIntroductionStepViewModelTest {
 
     private val backEnd = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 0)
     private val delegate = TveDelegate(ExceptionHandler())
-    private val country = object : BrandAndCountry {
-        override val region = ""
-        override var countryCode = "US"
-        override var geoCountryCode = "US"
-        override var configFeedBrand = ""
-        override val email = ""
-        override fun initialize(countryCode: String) {}
-    }
+    private val country = FixedCountry("", "US", "US")
 
     @After
     fun tearDown() = backEnd.stop()
