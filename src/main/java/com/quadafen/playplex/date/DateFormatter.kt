@@ -1,5 +1,6 @@
 package com.quadafen.playplex.date
 
+import com.quadafen.playplex.domain.model.DateModel
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -13,3 +14,6 @@ class DateFormatter {
 }
 
 fun Long?.getOrZero(): Long = this ?: 0L
+
+/** The date as the cards show it. */
+fun DateModel.format(): String = DateFormatter().format(timestamp)

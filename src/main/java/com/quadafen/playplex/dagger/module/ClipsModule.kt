@@ -17,7 +17,6 @@ import com.quadafen.playplex.domain.config.AppConfigurationProvider
 import com.quadafen.playplex.domain.config.PaginationConfigProvider
 import com.quadafen.playplex.domain.model.Clip
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.model.VideoType
 import com.quadafen.playplex.domain.usecases.GetClipsUseCase
 import com.quadafen.playplex.domain.usecases.labels.LabelProviderFactory
 import com.quadafen.playplex.error.ExceptionHandler
@@ -46,12 +45,14 @@ import com.quadafen.playplex.utils.DisplayInfo
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.utils.lifecycle.linkedTo
 import com.quadafen.playplex.utils.paging.PagedList
+import com.quadafen.playplex.video.mediator.config.VideoType
 
 import dagger.Module
 import dagger.Provides
 
 @Module
-class ClipsModule(private val fragment: ClipsFragment, private val videoType: VideoType, private val seriesItem: SeriesItem) : ActivityModule(fragment.activity!!) {
+class ClipsModule(private val fragment: ClipsFragment, videoType: VideoType, private val seriesItem: SeriesItem) :
+    VideoActivityModule(fragment.activity!!, videoType) {
 
     @Provides
     @FragmentScope

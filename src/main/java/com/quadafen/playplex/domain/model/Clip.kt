@@ -1,5 +1,6 @@
 package com.quadafen.playplex.domain.model
 
+import com.quadafen.playplex.domain.AuthItem
 import com.quadafen.playplex.main.model.CoreModel
 
 /**
@@ -29,7 +30,9 @@ data class Clip(
     val airDate: DateModel,
     val links: Links? = null,
     val upNext: List<Clip>
-) : CoreModel() {
+) : CoreModel(), AuthItem {
+
+    override fun isAuthRequired() = authRequired
 
     companion object {
         @JvmField

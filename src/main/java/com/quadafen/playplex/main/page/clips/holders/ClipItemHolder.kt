@@ -208,7 +208,7 @@ class ClipItemHolder(
         if (isEditorial) {
             airDateContentRating.visibility = View.VISIBLE
             airDateContentRating.text =
-                "${clip.airDate.format()}${if (clip.entityType === EntityType.MOVIE) " | ${clip.contentRating.tvpg}" else ""}"
+                "${clip.airDate.format()}${if (clip.entityType === EntityType.MOVIE) " | ${clip.contentRating}" else ""}"
         }
         // This also hides the row when the formatted text is empty. With a non-movie clip whose
         // air date formats to "", nothing is left to show. For a movie the text is the date, then

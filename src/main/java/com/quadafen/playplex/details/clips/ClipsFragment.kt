@@ -1,0 +1,98 @@
+package com.quadafen.playplex.details.clips
+
+import android.content.Context
+import android.os.Bundle
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.quadafen.bala.BalaNotifierLifecycleManager
+import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.main.page.VideoPlayingFragment
+import com.quadafen.playplex.main.page.clips.ClipsAdapter
+import com.quadafen.playplex.main.page.clips.ClipsView
+import com.quadafen.playplex.main.page.clips.impl.ClipsViewModel
+import com.quadafen.playplex.navigation.Navigator
+import com.quadafen.playplex.reporting.PageTrackingNotifier
+import com.quadafen.playplex.reporting.Tracker
+import com.quadafen.playplex.settings.PlaybackConfig
+import com.quadafen.playplex.splash.loaders.KidsModeConfig
+import com.quadafen.playplex.video.delegates.PlayerMediator
+import com.quadafen.playplex.video.mediator.config.VideoType
+import io.reactivex.disposables.Disposable
+import javax.inject.Inject
+
+/** The clips page of a series: a list of its clips, the one in focus playing in its row. */
+class ClipsFragment : VideoPlayingFragment() {
+
+    @Inject
+    lateinit var playbackConfig: PlaybackConfig
+
+    @Inject
+    lateinit var tracker: Tracker
+
+    @Inject
+    lateinit var exceptionHandler: ExceptionHandler
+
+    @Inject
+    lateinit var playerMediator: PlayerMediator
+
+    @Inject
+    lateinit var clipsView: ClipsView
+
+    @Inject
+    lateinit var clipsViewModel: ClipsViewModel
+
+    @Inject
+    lateinit var pageTrackingNotifier: PageTrackingNotifier
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var balaNotifierActivityManager: BalaNotifierLifecycleManager
+
+    @Inject
+    lateinit var kidsModeConfig: KidsModeConfig
+
+    @Inject
+    lateinit var clipsAdapter: ClipsAdapter
+
+    private lateinit var seriesItem: SeriesItem
+    private var viewDisposable: Disposable? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerDependencies.inject(this, VideoType.CLIP, seriesItem)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_clips, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewDisposable = clipsView.bind(view.findViewById<RecyclerView>(R.id.clips_list), clipsAdapter, playerMediator)
+    }
+
+    override fun onPause() {
+        playerMediator.pause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        viewDisposable?.dispose()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        playerMediator.destroy()
+        super.onDestroy()
+    }
+
+    companion object {
+        fun newInstance(seriesItem: SeriesItem) = ClipsFragment().apply { this.seriesItem = seriesItem }
+    }
+}
