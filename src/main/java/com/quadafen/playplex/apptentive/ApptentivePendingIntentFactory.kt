@@ -2,6 +2,7 @@ package com.quadafen.playplex.apptentive
 
 import android.app.PendingIntent
 import android.content.Context
+import com.quadafen.playplex.utils.intent.IntentFactory
 import javax.inject.Inject
 
 /**
@@ -9,6 +10,7 @@ import javax.inject.Inject
  * or Apptentive's error screen while the message center can't be shown.
  */
 class ApptentivePendingIntentFactory @Inject constructor(private val sdk: ApptentiveSdkWrapper,
+                                                         intentFactory: IntentFactory,
                                                          private val context: Context) {
 
     fun createPendingIntent(): PendingIntent {

@@ -42,9 +42,21 @@ class EmptyCastManager : CastManager {
     override fun getRouting() = CastRouting.EMPTY
 }
 
-/** Holds the manager in use; refresh swaps it once Cast turns on or off. */
-class CastManagerProvider(private var castManager: CastManager) {
+/** Holds the manager in use; refresh swaps it once Cast turns on or off. As a CastManager it answers with the one in use. */
+class CastManagerProvider(private var castManager: CastManager) : CastManager {
     fun provide() = castManager
+
+    override fun getPlayer() = castManager.getPlayer()
+    override fun isRouteAvailable() = castManager.isRouteAvailable()
+    override fun getConnectionState() = castManager.getConnectionState()
+    override fun getPlayerState() = castManager.getPlayerState()
+    override fun getDeviceInfo() = castManager.getDeviceInfo()
+    override fun getRemoteMetadata() = castManager.getRemoteMetadata()
+    override fun buildCastMenuItem(context: Context, menu: Menu) = castManager.buildCastMenuItem(context, menu)
+    override fun buildCastButton(context: Context, mediaRouteButton: MediaRouteButton) = castManager.buildCastButton(context, mediaRouteButton)
+    override fun setPendingVideoItem(pendingVideoItem: VideoItem) = castManager.setPendingVideoItem(pendingVideoItem)
+    override fun isConnectedOrConnecting() = castManager.isConnectedOrConnecting()
+    override fun getRouting() = castManager.getRouting()
 
     fun refresh(castManager: CastManager) {
         this.castManager = castManager

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.data
 
+import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.config.BrandAndCountry
-import com.quadafen.playplex.tv.TvFeaturesConfig
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import com.quadafen.playplex.utils.addParamIfSet
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class EndpointDecorator @Inject constructor(
     private val brandAndCountry: BrandAndCountry,
     private val tveProviderInfo: TveProviderInfo,
-    @Suppress("UNUSED_PARAMETER") featuresConfig: TvFeaturesConfig
+    @Suppress("UNUSED_PARAMETER") featuresConfig: FeaturesConfig
 ) {
     /** A missing region or provider adds no parameter. */
     fun appendRegionAndMVPD(endpoint: String): String =

@@ -106,6 +106,9 @@ class ApiRepository(
         } ?: Single.fromObservable(getConfiguration())
     }
 
+    override fun getEpisodeByMgid(episodeMgid: String): Observable<Episode> =
+        getEpisode(urlConfigurationProvider.episodeUrl(episodeMgid))
+
     override fun getModules(endpoint: String): Observable<Modules> {
         // The aspect ratio is updated on every emission, before subscribers see the modules.
         return this.decored.getModules(endpoint).doOnNext {

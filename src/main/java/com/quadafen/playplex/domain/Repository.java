@@ -1,6 +1,7 @@
 package com.quadafen.playplex.domain;
 
 import com.quadafen.playplex.domain.model.AppConfiguration;
+import com.quadafen.playplex.domain.model.Episode;
 import com.quadafen.playplex.domain.model.PolicyInfo;
 
 import io.reactivex.Observable;
@@ -21,4 +22,6 @@ public interface Repository extends StaticEndpointRepository {
     Single<AppConfiguration> getCachedConfiguration();
 
     Observable<PolicyInfo> getPolicyInfo();
+
+    Observable<Episode> getEpisodeByMgid(String episodeMgid);
 }

@@ -1,14 +1,10 @@
 package com.quadafen.playplex.domain.usecases
 
 import com.quadafen.playplex.domain.Repository
-import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.model.Episode
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class GetEpisodeUseCase @Inject constructor(
-    private val repository: Repository,
-    private val urlProvider: ConfigurationUrlProvider
-) {
-    fun execute(episodeMgid: String): Observable<Episode> = repository.getEpisode(urlProvider.episodeUrl(episodeMgid))
+class GetEpisodeUseCase @Inject constructor(private val repository: Repository) {
+    fun execute(episodeMgid: String): Observable<Episode> = repository.getEpisodeByMgid(episodeMgid)
 }

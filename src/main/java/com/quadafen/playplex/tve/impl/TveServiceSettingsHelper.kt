@@ -7,10 +7,17 @@ import com.quadafen.playplex.tve.interfaces.TveConfigurationCompleted
 import com.quadafen.playplex.tve.interfaces.TveLoginCallback
 import com.quadafen.playplex.tve.interfaces.TveLoginFormPreparedCallback
 import com.quadafen.playplex.tve.interfaces.TveLogoutCallback
+import android.content.Context
+import com.quadafen.playplex.tve.TveUtils
 import javax.inject.Inject
 
 /** The settings screen's TV-provider cell: the signed-in provider, and a sign-in or sign-out action. */
-class TveServiceSettingsHelper @Inject constructor(private val authService: ITveAuthenticationService) {
+class TveServiceSettingsHelper @Inject constructor(
+    private val authService: ITveAuthenticationService,
+    context: Context,
+    tveUtils: TveUtils,
+    loginTypeResolver: TVELoginTypeResolver
+) {
 
     fun registerListenersOnCreate(login: TveLoginCallback, logout: TveLogoutCallback, configured: TveConfigurationCompleted) {
         authService.registerLoginListener(login)

@@ -4,6 +4,7 @@ import com.quadafen.playplex.domain.model.VideoSessionInfo
 import com.quadafen.playplex.session.VideoSessionRepository
 import com.quadafen.playplex.session.database.SessionModel
 import io.reactivex.Completable
+import com.quadafen.playplex.session.UserSessionHelper
 import javax.inject.Inject
 
 /**
@@ -12,6 +13,7 @@ import javax.inject.Inject
  */
 class StoreSessionUseCase @Inject constructor(
     private val videoSessionRepository: VideoSessionRepository,
+    userSessionHelper: UserSessionHelper,
     private val sessionSaver: SessionSaver
 ) {
 
