@@ -1,6 +1,5 @@
 package com.quadafen.playplex.domain
 
-import com.quadafen.playplex.dagger.module.GetEpisodesWithNoPaginationUseCase
 import com.quadafen.playplex.dagger.module.NetworkModule
 import com.quadafen.playplex.data.EndpointDecorator
 import com.quadafen.playplex.details.epg.EpgInfo
@@ -10,7 +9,7 @@ import com.quadafen.playplex.domain.composite.Param as CompositeParam
 import com.quadafen.playplex.domain.mapper.LiveTvMapper
 import com.quadafen.playplex.domain.model.*
 import com.quadafen.playplex.domain.usecases.*
-import com.quadafen.playplex.domain.usecases.season.GetFirstEpisodeFromSeasonUseCase
+import com.quadafen.playplex.domain.usecases.GetFirstEpisodeFromSeasonUseCase
 import com.quadafen.playplex.domain.usecases.session.GetLastSessionEpisode
 import com.quadafen.playplex.error.exception.ContentException
 import com.quadafen.playplex.model.PlayerContentValues
@@ -18,7 +17,6 @@ import com.quadafen.playplex.session.database.DatabaseHelper
 import com.quadafen.playplex.session.database.DatabaseVideoSessionRepository
 import com.quadafen.playplex.session.database.SessionModel
 import com.quadafen.playplex.stubserver.ContentServer
-import com.quadafen.playplex.tv.TvFeaturesConfig
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import com.quadafen.playplex.utils.system.SystemTimeProvider
 import org.robolectric.RuntimeEnvironment
@@ -54,9 +52,8 @@ class ContentUseCasesTest {
     fun setUp() {
         local = LocalContent(server.start(0))
         val module = NetworkModule()
-        val features = object : TvFeaturesConfig { override fun isAlexaEnabled() = false }
         live = module.provideLiveRepository(module.provideAPI(RuntimeEnvironment.getApplication()), Schedulers.trampoline(),
-            Schedulers.trampoline(), repository, LiveTvMapper(local.mgid), EndpointDecorator(country, provider, features)) as ApiLiveRepository
+            Schedulers.trampoline(), repository, LiveTvMapper(local.mgid), EndpointDecorator(country, provider, local.features)) as ApiLiveRepository
     }
 
     @After
@@ -111,12 +108,18 @@ class ContentUseCasesTest {
         assertEquals(listOf("Garden Rescue"), related.map { (it as SeriesItem).title })
     }
 
+    private fun nextEpisodeProvider(getEpisode: GetEpisodeUseCase): GetNextEpisodeUseCaseProvider {
+        val fromSeason = GetEpisodesFromSeasonUseCase(GetSeasonsForLongFormUseCase(repository), GetEpisodesWithPaginationUseCase(repository))
+        return GetNextEpisodeUseCaseProvider(GetNextEpisodeUseCase(fromSeason, GetFirstEpisodeFromSeasonUseCase(fromSeason), getEpisode),
+            GetNextEpisodeForEditorialUseCase(GetAllLongFormContent(GetEpisodesWithPaginationUseCase(repository)), getEpisode))
+    }
+
     @Test
     fun upNextIsTheNextEpisodeAcrossSeasonsAndTheNextClip() {
-        val getEpisode = GetEpisodeUseCase(repository, urls)
+        val getEpisode = GetEpisodeUseCase(repository)
         val upNext = UpNextUseCase(
-            GetNextEpisodeUseCaseProvider(GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(repository))),
-            GetEpisodeSeriesPairUseCase(getEpisode), GetClipsUseCase(repository)
+            nextEpisodeProvider(getEpisode),
+            GetEpisodeSeriesPairUseCase(getEpisode, GetShowUseCase(repository)), GetClipsUseCase(repository)
         )
         val clipsUrl = shows()[0].links!!.shortForm!!
 
@@ -130,7 +133,7 @@ class ContentUseCasesTest {
     @Test
     fun nextEpisodeOfASeasonsLastIsTheNextSeasonsFirstAndNoneAfterTheSeriesLast() {
         val fromSeason = GetEpisodesFromSeasonUseCase(GetSeasonsForLongFormUseCase(repository), GetEpisodesWithPaginationUseCase(repository))
-        val useCase = GetNextEpisodeUseCase(fromSeason, GetFirstEpisodeFromSeasonUseCase(fromSeason), GetEpisodeUseCase(repository, urls))
+        val useCase = GetNextEpisodeUseCase(fromSeason, GetFirstEpisodeFromSeasonUseCase(fromSeason), GetEpisodeUseCase(repository))
         val harbor = shows()[0]
 
         assertEquals("New Nets", useCase.execute("mgid:arc:episode:playplex:e-harbor-103", harbor).blockingGet().title)
@@ -143,7 +146,7 @@ class ContentUseCasesTest {
         val harbor = shows()[0]
         sessions.save(SessionModel(harbor.id, "mgid:arc:episode:playplex:e-harbor-102", 1, 1_000, 1_320_000))
 
-        val episode = GetLastSessionEpisode(sessions, GetEpisodeUseCase(repository, urls)).execute(harbor).blockingGet()
+        val episode = GetLastSessionEpisode(sessions, GetEpisodeUseCase(repository)).execute(harbor).blockingGet()
 
         assertEquals("Fog Bank", episode.title)
     }

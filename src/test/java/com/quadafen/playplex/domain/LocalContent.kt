@@ -1,13 +1,19 @@
 package com.quadafen.playplex.domain
 
+import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.config.PlayPlexBuildConfig
+import com.quadafen.playplex.dagger.module.HardwareConfig
 import com.quadafen.playplex.dagger.module.NetworkModule
+import com.quadafen.playplex.dagger.module.RuntimeWrapper
 import com.quadafen.playplex.domain.config.AppConfigurationHolder
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.config.MGIDFormatterProvider
 import com.quadafen.playplex.domain.mapper.*
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.settings.dev.DevSettings
+import com.quadafen.playplex.splash.loaders.KidsModeConfig
+import com.quadafen.playplex.splash.loaders.StartupLoader
 import io.reactivex.schedulers.Schedulers
 import org.robolectric.RuntimeEnvironment
 
@@ -26,11 +32,18 @@ class LocalContent(base: String) {
     val mgid = MGIDFormatterProvider(holder)
     val urls: ConfigurationUrlProvider
     val repository: Repository
+    private val dev = object : DevSettings { override val feedConfigurationUrl = base }
+    /** The app's feature flags over this content's configuration. */
+    val features: FeaturesConfig by lazy {
+        val app = RuntimeEnvironment.getApplication()
+        val build = PlayPlexBuildConfig(app.resources)
+        HardwareConfig.init(app, RuntimeWrapper(Runtime.getRuntime()))
+        FeaturesConfig(holder, app.resources, StartupLoader(repository), build, dev, HardwareConfig, KidsModeConfig(app.resources, dev, build))
+    }
 
     init {
         val context = RuntimeEnvironment.getApplication()
         val module = NetworkModule()
-        val dev = object : DevSettings { override val feedConfigurationUrl = base }
         urls = ConfigurationUrlProvider(module.provideUrlConfiguration(dev, context.resources, country))
         val episodeMapper = EpisodeMapper(mgid)
         val clipMapper = ClipMapper(mgid, ClipTypeMapper())

@@ -2,7 +2,6 @@ package com.quadafen.playplex.domain.usecases
 
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.usecases.season.GetFirstEpisodeFromSeasonUseCase
 import io.reactivex.Single
 import javax.inject.Inject
 

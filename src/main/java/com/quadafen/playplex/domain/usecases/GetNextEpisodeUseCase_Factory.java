@@ -1,6 +1,5 @@
 package com.quadafen.playplex.domain.usecases;
 
-import com.quadafen.playplex.domain.usecases.season.GetFirstEpisodeFromSeasonUseCase;
 
 import dagger.internal.Factory;
 

@@ -13,7 +13,6 @@ import com.quadafen.playplex.domain.model.ApplicationName
 import com.quadafen.playplex.domain.usecases.FetchLiveTvListUseCase
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.stubserver.ContentServer
-import com.quadafen.playplex.tv.TvFeaturesConfig
 import com.quadafen.playplex.tv.navigation.CommonTvNavigator
 import com.quadafen.playplex.tv.navigation.NavigationEventDispatcher
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo
@@ -56,9 +55,8 @@ class LiveTvChannelsTest {
         val local = LocalContent(server.start(0))
         val module = NetworkModule()
         val provider = object : TveProviderInfo { override var providerId: String? = "provider-b" }
-        val features = object : TvFeaturesConfig { override fun isAlexaEnabled() = false }
         val live = module.provideLiveRepository(module.provideAPI(RuntimeEnvironment.getApplication()), Schedulers.trampoline(),
-            Schedulers.trampoline(), local.repository, LiveTvMapper(local.mgid), EndpointDecorator(local.country, provider, features))
+            Schedulers.trampoline(), local.repository, LiveTvMapper(local.mgid), EndpointDecorator(local.country, provider, local.features))
         val clock = object : SystemTimeProvider() { override fun currentTimeMillis() = now.toEpochMilli() }
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommonTvNavigator::class.java)) { _, _, _ -> null } as CommonTvNavigator
         val gate = LiveTvAuthViewModel(navigator, object : TveStatus { override val signedIn = BehaviorSubject.createDefault(TveSignInStatus.SIGNED_OUT) },

@@ -2,7 +2,7 @@ package com.quadafen.playplex.tv.firetv.alexa
 
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.usecases.season.GetFirstEpisodeFromSeasonUseCase
+import com.quadafen.playplex.domain.usecases.GetFirstEpisodeFromSeasonUseCase
 import com.quadafen.playplex.domain.usecases.season.GetOldestSeasonUseCase
 import io.reactivex.Single
 import javax.inject.Inject

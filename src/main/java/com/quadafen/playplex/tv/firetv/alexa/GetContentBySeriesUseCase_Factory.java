@@ -1,6 +1,6 @@
 package com.quadafen.playplex.tv.firetv.alexa;
 
-import com.quadafen.playplex.domain.usecases.season.GetFirstEpisodeFromSeasonUseCase;
+import com.quadafen.playplex.domain.usecases.GetFirstEpisodeFromSeasonUseCase;
 import com.quadafen.playplex.domain.usecases.season.GetOldestSeasonUseCase;
 
 import dagger.internal.Factory;

@@ -1,6 +1,5 @@
 package com.quadafen.playplex.tv.firetv.alexa
 
-import com.quadafen.playplex.dagger.module.GetEpisodesWithNoPaginationUseCase
 import com.quadafen.playplex.domain.LocalContent
 import com.quadafen.playplex.domain.usecases.*
 import com.quadafen.playplex.domain.usecases.season.*
@@ -34,10 +33,11 @@ class AlexaContentRequestsTest {
         val local = LocalContent(server.start(0))
         val r = local.repository
         r.cachedConfiguration.blockingGet()
-        val getEpisode = GetEpisodeUseCase(r, local.urls)
+        val getEpisode = GetEpisodeUseCase(r)
         val seasons = GetSeasonsForLongFormUseCase(r)
         val fromSeason = GetEpisodesFromSeasonUseCase(seasons, GetEpisodesWithPaginationUseCase(r))
-        val next = GetNextEpisodeUseCaseProvider(GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(r)))
+        val next = GetNextEpisodeUseCaseProvider(GetNextEpisodeUseCase(fromSeason, GetFirstEpisodeFromSeasonUseCase(fromSeason), getEpisode),
+            GetNextEpisodeForEditorialUseCase(GetAllLongFormContent(GetEpisodesWithPaginationUseCase(r)), getEpisode))
         val byNumber = GetEpisodeByNumberUseCase(fromSeason)
         useCase = AlexaPlayerContentUseCase(
             AlexaGetSeriesUseCase(GetShowUseCase(r), local.mgid),

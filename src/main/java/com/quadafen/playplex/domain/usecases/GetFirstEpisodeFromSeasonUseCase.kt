@@ -1,8 +1,7 @@
-package com.quadafen.playplex.domain.usecases.season
+package com.quadafen.playplex.domain.usecases
 
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.usecases.GetEpisodesFromSeasonUseCase
 import io.reactivex.Single
 import javax.inject.Inject
 

@@ -1,0 +1,121 @@
+package com.quadafen.playplex.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.quadafen.playplex.stubserver.ContentServer
+import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import tve.backend.TveBackEnd
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.file.Paths
+import java.time.Clock
+
+/**
+ * The program as its users start it, with Robolectric as the device: the local content and TV-provider servers from
+ * stubs/ on the ports the app's resources name, the manifest's application and launcher activity on a TV (`#tv`) or
+ * phone (`#phone`) configuration, then the user's input from a script (-Dscript=FILE; one step a line):
+ *   key DPAD_RIGHT | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
+ *   | wait <ms> | png <file>
+ * After each step it prints the screen: the activity and the visible texts of its view tree.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartRunner {
+
+    private val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
+    private val tve = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 8641)
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+    val top: Activity get() = screens.last().get()
+
+    @After
+    fun stop() {
+        content.stop()
+        tve.stop()
+    }
+
+    @Test @Config(qualifiers = "television")
+    fun tv() = play(System.getProperty("script", "src/test/resources/start/tv.script"))
+
+    @Test
+    fun phone() = play(System.getProperty("script", "src/test/resources/start/phone.script"))
+
+    fun play(script: String) {
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        File(script).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
+    }
+
+    fun launch(intent: Intent) {
+        screens.lastOrNull()?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        screens += Robolectric.buildActivity(type, intent).setup()
+        settle(300)
+    }
+
+    fun step(line: String) {
+        val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+        when (command) {
+            "key" -> KeyEvent.keyCodeFromString("KEYCODE_$argument").let { code ->
+                if (code == KeyEvent.KEYCODE_BACK) top.onBackPressed()
+                else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, code)) }
+            }
+            "click" -> views(top.window.decorView).first { it.isShown && (name(it) == argument || text(it) == argument) }.performClick()
+            "type" -> (top.currentFocus as EditText).append(argument)
+            "link" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(app.packageName)
+                .setComponent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component))
+            "alexa" -> argument.split(" ", limit = 2).let { (name, payload) ->
+                val header = """{"namespace":"${name.substringBeforeLast('.')}","name":"${name.substringAfterLast('.')}"}"""
+                app.sendBroadcast(Intent(app.packageName + AlexaEventBridge.ACTION_SUFFIX).setPackage(app.packageName)
+                    .putExtra(AlexaEventBridge.EXTRA_DIRECTIVE, """{"directive":{"header":$header,"payload":${payload.ifEmpty { "{}" }}}}"""))
+            }
+            "wait" -> settle(argument.toLong())
+            "png" -> FileOutputStream(argument).use { out ->
+                val root = top.window.decorView
+                Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                    .also { root.draw(Canvas(it)) }.compress(Bitmap.CompressFormat.PNG, 100, out)
+            }
+            else -> error("unknown step: $line")
+        }
+        settle(300)
+        println("> $line\n${screen()}")
+    }
+
+    /** Runs the main thread's work for [millis] of real time, while the servers answer, then follows the screens opened or closed. */
+    fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().forEach { launch(it) }
+            while (screens.size > 1 && top.isFinishing) screens.removeAt(screens.lastIndex).pause().stop().destroy().also { screens.last().start().resume() }
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** The activity's name and the texts the user sees, in view-tree order. */
+    fun screen(): String = "[${top.javaClass.simpleName}] " +
+        views(top.window.decorView).filter { it.isShown && text(it).isNotBlank() }.joinToString(" | ") { text(it) }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(view: View) = (view as? TextView)?.text?.toString().orEmpty()
+
+    private fun name(view: View) = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+}
