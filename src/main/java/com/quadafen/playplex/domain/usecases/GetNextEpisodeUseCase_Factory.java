@@ -1,6 +1,5 @@
 package com.quadafen.playplex.domain.usecases;
 
-
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -6,7 +6,10 @@ import com.quadafen.android.tveauthcomponent.component.TVEComponentDelegate
 import com.quadafen.android.tveauthcomponent.error.TVEException
 import com.quadafen.android.tveauthcomponent.error.TVEMessage
 import com.quadafen.android.tveauthcomponent.model.TVESubscriber
-import com.quadafen.playplex.error.ExceptionLogger
+import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.main.country.TveCountryHandler
+import com.quadafen.playplex.tve.TveReportingDelegate
+import com.quadafen.playplex.tve.TveUtils
 import com.quadafen.playplex.tve.interfaces.TveConfigurationCompleted
 import com.quadafen.playplex.tve.interfaces.TveLoginCallback
 import com.quadafen.playplex.tve.interfaces.TveLoginFormPreparedCallback
@@ -19,7 +22,12 @@ import javax.inject.Inject
  * Receives what the TV-provider library reports (on the main thread), keeps who is signed in and the
  * last prepared sign-in form, and passes each event on to the app's registered listeners.
  */
-class TveDelegate @Inject constructor(private val exceptionLogger: ExceptionLogger) : TVEComponentDelegate, TVELogoutCallback {
+class TveDelegate @Inject constructor(
+    tveReportingDelegate: TveReportingDelegate,
+    private val exceptionLogger: ExceptionHandler,
+    tveUtils: TveUtils,
+    tveCountryHandler: TveCountryHandler
+) : TVEComponentDelegate, TVELogoutCallback {
 
     var subscriber: TVESubscriber = TVESubscriber.EMPTY_SUBSCRIBER
         private set

@@ -1,9 +1,12 @@
 package com.quadafen.playplex.tve.impl
 
 import android.support.v4.app.Fragment
+import com.quadafen.android.tveauthcomponent.callback.TVEMediaTokenCallback
 import com.quadafen.android.tveauthcomponent.component.TVEComponent
+import com.quadafen.android.tveauthcomponent.error.TVEException
 import com.quadafen.android.tveauthcomponent.error.TVEMessage
 import com.quadafen.android.tveauthcomponent.model.TVEConfiguration
+import com.quadafen.android.tveauthcomponent.model.TVEToken
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
@@ -15,6 +18,8 @@ import com.quadafen.playplex.tve.interfaces.TveLoginFormPreparedCallback
 import com.quadafen.playplex.tve.interfaces.TveLogoutCallback
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import io.reactivex.Observable
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /**
  * Drives the TV-provider library for the app: starts it for the app's country against the back end at
@@ -51,6 +56,17 @@ class TveService(
 
     override fun login() = tveComponent.login(tveDelegate)
 
+    /** The library's media token while the user is authorized, else null; it waits for the library, so not on the main thread. */
+    fun getMediaToken(): String? {
+        if (!isAuthorized()) return null
+        val token = ArrayBlockingQueue<String>(1)
+        tveComponent.getMediaToken(object : TVEMediaTokenCallback {
+            override fun onReceivedMediaToken(received: TVEToken) { token.offer(received.token) }
+            override fun errorHappened(exception: TVEException) { token.offer("") }
+        })
+        return token.poll(MEDIA_TOKEN_WAIT_SECONDS, TimeUnit.SECONDS)?.ifEmpty { null }
+    }
+
     override fun logout() = tveComponent.logout(tveDelegate)
 
     override fun registerConfigurationListener(listener: TveConfigurationCompleted) {
@@ -83,5 +99,9 @@ class TveService(
 
     override fun unregisterLoginFormPreparedListener(listener: TveLoginFormPreparedCallback) {
         tveDelegate.loginFormListeners -= listener
+    }
+
+    private companion object {
+        const val MEDIA_TOKEN_WAIT_SECONDS = 30L
     }
 }
