@@ -21,6 +21,7 @@ import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.utils.paging.PagedList
 import com.quadafen.playplex.video.mediator.config.VideoType
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
@@ -64,7 +65,9 @@ class ClipsViewModel(
     }
 
     override fun onCreate() {
-        lifecycleDisposables += pagedList.observableChangePayload.subscribe({ itemsSubject.onNext(it.allItems) }, exceptionHandler::handle)
+        lifecycleDisposables += pagedList.observableChangePayload
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ itemsSubject.onNext(it.allItems) }, exceptionHandler::handle)
         pagedList.loadPage(1)
     }
 
