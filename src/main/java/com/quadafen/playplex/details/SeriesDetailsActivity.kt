@@ -6,15 +6,27 @@ import android.os.Bundle
 import android.widget.TextView
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.details.switcher.SwitcherViewModel
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.deeplinks.SeriesEpisodeDeeplink
 import com.quadafen.playplex.ui.BaseFragment
+import javax.inject.Inject
 
 /**
  * Phone series details: the series named by the intent, in the mode it asks for, focused on the
  * deep-linked episode when there is one. A new intent while showing replaces the shown series.
  */
 class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
+
+    @Inject
+    lateinit var viewModel: DetailsViewModel
+    @Inject
+    lateinit var authViewModel: DetailsAuthViewModel
+    @Inject
+    lateinit var switcherViewModel: SwitcherViewModel
+    @Inject
+    lateinit var fragmentFactory: FragmentFactory
 
     val seriesTitle: String get() = intent.getStringExtra(EXTRA_TITLE).orEmpty()
     val seriesUrl: String? get() = intent.getStringExtra(EXTRA_URL)
@@ -23,6 +35,7 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        DaggerDependencies.inject(this)
         setContentView(R.layout.activity_series_details)
         showSeries()
     }
@@ -33,7 +46,8 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
     }
 
     private fun showSeries() {
-        findViewById<TextView>(R.id.series_title).text = seriesTitle
+        viewModel.title.set(seriesTitle)
+        findViewById<TextView>(R.id.series_title).text = viewModel.title.get()
     }
 
     companion object {

@@ -10,7 +10,7 @@ import com.quadafen.playplex.details.epg.LoadStreamsUseCase
 import com.quadafen.playplex.details.epg.ScheduleNextUpdate
 import com.quadafen.playplex.details.epg.pagination.EpgPagedListFactory
 import com.quadafen.playplex.details.series.VideoItemCreator
-import com.quadafen.playplex.domain.model.VideoType
+import com.quadafen.playplex.video.mediator.config.VideoType
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.reporting.Tracker
 import com.quadafen.playplex.reporting.mixpanel.MixPanelReportHelper

@@ -13,7 +13,7 @@ import com.quadafen.playplex.details.series.SeasonViewCallbacks
 import com.quadafen.playplex.details.series.SeriesDetailsFragment
 import com.quadafen.playplex.domain.config.PaginationConfigProvider
 import com.quadafen.playplex.domain.model.SeriesItem
-import com.quadafen.playplex.domain.model.VideoType
+import com.quadafen.playplex.video.mediator.config.VideoType
 import com.quadafen.playplex.domain.usecases.GetEpisodesUseCase
 import com.quadafen.playplex.domain.usecases.GetEpisodesWithPaginationUseCase
 import com.quadafen.playplex.navigation.Navigator

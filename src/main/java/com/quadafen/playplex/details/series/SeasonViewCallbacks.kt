@@ -1,4 +1,4 @@
 package com.quadafen.playplex.details.series
 
-/** The phone series screen's side of a season page (the screen is not written yet). */
+/** The phone series screen's side of a season page. */
 interface SeasonViewCallbacks

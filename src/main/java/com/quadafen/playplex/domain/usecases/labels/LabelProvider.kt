@@ -20,8 +20,8 @@ interface LabelProvider {
 }
 
 /** A series names its rows by season; an editorial collection has one row of videos. */
-class LabelProviderFactory @Inject constructor(private val resources: Resources) {
-    fun provideForType(entityType: EntityType): LabelProvider = object : LabelProvider {
+class LabelProviderFactory @Inject constructor(private val resources: Resources) : EntityLabelProviderFactory {
+    override fun provideForType(entityType: EntityType): LabelProvider = object : LabelProvider {
         override fun longFormRowTitle(season: Season): String = when {
             entityType == EntityType.EDITORIAL -> resources.getString(R.string.tv_series_details_videos_row)
             season.seasonNumber > 0 -> resources.getString(R.string.tv_series_details_season_row, season.seasonNumber)

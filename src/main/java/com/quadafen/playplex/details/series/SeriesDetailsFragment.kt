@@ -1,0 +1,99 @@
+package com.quadafen.playplex.details.series
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import com.quadafen.bala.BalaNotifierLifecycleManager
+import com.quadafen.playplex.FeaturesConfig
+import com.quadafen.playplex.cast.CastSubjectHolder
+import com.quadafen.playplex.cast.switcher.SeriesBinderValidator
+import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.details.BaseDetailsFragment
+import com.quadafen.playplex.domain.model.SeriesItem
+import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.network.Connectivities
+import com.quadafen.playplex.reporting.Tracker
+import com.quadafen.playplex.splash.loaders.KidsModeConfig
+import com.quadafen.playplex.tve.interfaces.TveProviderStatus
+import com.quadafen.playplex.ui.Toaster
+import com.quadafen.playplex.utils.VideoFrameInfo
+import com.quadafen.playplex.video.delegates.PlayerMediator
+import com.quadafen.playplex.video.mediator.config.VideoType
+import javax.inject.Inject
+
+/**
+ * The episodes of a series on the phone, one page per season, each titled by its season. Its
+ * creator sets [seriesItem] before it is attached; the screen's scope lives while it does.
+ */
+class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
+
+    lateinit var seriesItem: SeriesItem
+
+    @Inject
+    lateinit var presenter: SeriesPresenter
+    @Inject
+    lateinit var connectivities: Connectivities
+    @Inject
+    lateinit var tracker: Tracker
+    @Inject
+    lateinit var featuresConfig: FeaturesConfig
+    @Inject
+    lateinit var exceptionHandler: ExceptionHandler
+    @Inject
+    lateinit var playerMediator: PlayerMediator
+    @Inject
+    lateinit var videoItemCreator: VideoItemCreator
+    @Inject
+    lateinit var castSubjectHolder: CastSubjectHolder
+    @Inject
+    lateinit var playerSwitcher: PlayerSwitcher
+    @Inject
+    lateinit var seriesBinderValidator: SeriesBinderValidator
+    @Inject
+    lateinit var toaster: Toaster
+    @Inject
+    lateinit var videoFrameInfo: VideoFrameInfo
+    @Inject
+    lateinit var sharedStatePublisher: LongFormSharedState.Publisher
+    @Inject
+    lateinit var tveProviderStatus: TveProviderStatus
+    @Inject
+    lateinit var balaNotifierActivityManager: BalaNotifierLifecycleManager
+    @Inject
+    lateinit var kidsModeConfig: KidsModeConfig
+
+    private lateinit var pages: LinearLayout
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DaggerDependencies.inject(this, VideoType.EPISODE, seriesItem)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        pages = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        return ScrollView(inflater.context).apply { addView(pages) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenter.loadSeasons { seasons ->
+            pages.removeAllViews()
+            seasons.forEach { season ->
+                val page = LongFormPageAdapterItem(SeriesItemWithSeasonViewModel(seriesItem, season))
+                DaggerDependencies.inject(this, page)
+                pages.addView(TextView(pages.context).apply { text = page.title })
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        presenter.dispose()
+        DaggerDependencies.destroySeriesComponent(this)
+        super.onDestroy()
+    }
+}
