@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.widget.TextView
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
-import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.details.switcher.SwitcherViewModel
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.deeplinks.SeriesEpisodeDeeplink
@@ -35,7 +34,6 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DaggerDependencies.inject(this)
         setContentView(R.layout.activity_series_details)
         showSeries()
     }
@@ -46,8 +44,7 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
     }
 
     private fun showSeries() {
-        viewModel.title.set(seriesTitle)
-        findViewById<TextView>(R.id.series_title).text = viewModel.title.get()
+        findViewById<TextView>(R.id.series_title).text = seriesTitle
     }
 
     companion object {
