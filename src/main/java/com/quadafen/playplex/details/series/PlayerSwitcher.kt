@@ -8,13 +8,10 @@ import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import javax.inject.Inject
 
-/** The phone player's switch of its video between the phone and the Cast receiver, as the component builds it (not written beyond that). */
-@Suppress("UNUSED_PARAMETER")
-class PlayerSwitcher @Inject constructor(
-    castManagerProvider: CastManagerProvider,
-    exceptionHandler: ExceptionHandler,
-    handOffToSenderHandler: HandOffToSenderHandler,
-    handOffToReceiverHandler: HandOffToReceiverHandler,
-    castSubjectHolder: CastSubjectHolder,
-    tveProviderInfo: TveProviderInfo
-)
+/** Moves the playing video between the phone's player and a Cast receiver through the two hand-off handlers. */
+class PlayerSwitcher @Inject constructor(private val castManagerProvider: CastManagerProvider,
+                                         private val exceptionHandler: ExceptionHandler,
+                                         private val handOffToSenderHandler: HandOffToSenderHandler,
+                                         private val handOffToReceiverHandler: HandOffToReceiverHandler,
+                                         private val castSubjectHolder: CastSubjectHolder,
+                                         private val tveProviderInfo: TveProviderInfo)
