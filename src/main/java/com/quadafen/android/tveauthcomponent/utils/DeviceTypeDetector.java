@@ -4,8 +4,9 @@ import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Build;
 
-/** A TV ui mode means Android TV; a smallest width of 600dp or more, a tablet; else a phone. The app may enforce one. */
+/** An Amazon AFT model is a Fire TV; a TV ui mode means Android TV; a smallest width of 600dp or more, a tablet; else a phone. The app may enforce one. */
 public class DeviceTypeDetector implements IDeviceTypeDetector {
 
     private final DeviceType deviceType;
@@ -13,6 +14,8 @@ public class DeviceTypeDetector implements IDeviceTypeDetector {
     public DeviceTypeDetector(Application application, DeviceType enforcedDeviceType) {
         if (enforcedDeviceType != null) {
             deviceType = enforcedDeviceType;
+        } else if ("Amazon".equalsIgnoreCase(Build.MANUFACTURER) && Build.MODEL.startsWith("AFT")) {
+            deviceType = DeviceType.FIRE_TV;
         } else {
             UiModeManager uiModeManager = (UiModeManager) application.getSystemService(Context.UI_MODE_SERVICE);
             if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {

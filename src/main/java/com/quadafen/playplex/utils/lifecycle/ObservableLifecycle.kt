@@ -65,10 +65,7 @@ class ObservableLifecycle {
         observers.clear()
     }
 
-    /** Logs each event under [tag]. */
-    fun logCat(tag: String = "ObservableLifecycle"): ObservableLifecycle = apply { logTag = tag }
-
-    private var logTag: String? = null
+    internal var logTag: String? = null
 
     private fun move(newState: Lifecycle.State, event: String, notify: (LifecycleObserver) -> Unit) {
         state = newState
@@ -76,6 +73,9 @@ class ObservableLifecycle {
         observers.toList().forEach(notify)
     }
 }
+
+/** Logs each event under [tag]. */
+fun ObservableLifecycle.logCat(tag: String = "ObservableLifecycle"): ObservableLifecycle = apply { logTag = tag }
 
 /** Registers [this] with the lifecycle and returns it. */
 fun <T : LifecycleObserver> T.observe(lifecycle: ObservableLifecycle): T = apply { lifecycle.addObserver(this) }
