@@ -1,5 +1,6 @@
 package com.quadafen.playplex.splash.loaders
 
+import com.quadafen.playplex.configuration.ConfigReadyProvider
 import com.quadafen.playplex.domain.Repository
 import io.reactivex.Completable
 
@@ -7,7 +8,7 @@ import io.reactivex.Completable
  * Loads what the app needs before its screens: the country, then the app configuration. Listeners
  * waiting for it are told once, when it is ready; later ones at once.
  */
-open class StartupLoader(private val repository: Repository) {
+open class StartupLoader(private val repository: Repository) : ConfigReadyProvider {
 
     interface OnReadyListener {
         fun onReady(startupLoader: StartupLoader)
@@ -15,7 +16,7 @@ open class StartupLoader(private val repository: Repository) {
 
     private val listeners = mutableListOf<OnReadyListener>()
 
-    var isReady = false
+    override var isReady = false
         private set
 
     fun whenReady(listener: OnReadyListener) {
