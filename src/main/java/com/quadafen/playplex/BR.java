@@ -8,7 +8,10 @@ public class BR {
     public static final int contentVisibility = 3;
     public static final int contentLoading = 4;
     public static final int viewModel = 5;
+    public static final int backgroundColor = 12;
     public static final int alpha = 13;
+    public static final int hasFocus = 14;
+    public static final int textColor = 15;
     public static final int selected = 16;
     public static final int active = 19;
     public static final int elevation = 21;
