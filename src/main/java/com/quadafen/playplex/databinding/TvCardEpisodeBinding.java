@@ -16,11 +16,11 @@ import com.quadafen.playplex.tv.seriesdetails.EpisodeCardViewModel;
 public abstract class TvCardEpisodeBinding extends ViewDataBinding {
     @Bindable protected EpisodeCardViewModel mViewModel;
     @NonNull
-    public final ImageView thumbnailimage;
+    public final ImageView thumbnailImage;
 
-    protected TvCardEpisodeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView thumbnailimage) {
+    protected TvCardEpisodeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView thumbnailImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.thumbnailimage = thumbnailimage;
+        this.thumbnailImage = thumbnailImage;
     }
 
     public abstract void setViewModel(@Nullable EpisodeCardViewModel viewModel);
