@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-/** Dirty bits: 0x1 viewModel, 0x2 full rebind. */
+/** Dirty bits: 0x1 viewModel, 0x2 full rebind, 0x4 imageUrl. */
 public class TvCardEpisodeBindingImpl extends TvCardEpisodeBinding {
 
     @Nullable
@@ -78,13 +78,21 @@ public class TvCardEpisodeBindingImpl extends TvCardEpisodeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Any property change of an observed variable rebinds what reads it.
         switch (localFieldId) {
             case 0:
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                if (fieldId == com.quadafen.playplex.BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
                 }
-                return true;
+                if (fieldId == com.quadafen.playplex.BR.imageUrl) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -97,8 +105,10 @@ public class TvCardEpisodeBindingImpl extends TvCardEpisodeBinding {
             mDirtyFlags = 0;
         }
         com.quadafen.playplex.tv.seriesdetails.EpisodeCardViewModel viewModel = mViewModel;
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             com.quadafen.playplex.utils.databinding.ImageViewBindingAdaptersKt._bindImageUrl(this.thumbnailImage, viewModel != null ? viewModel.getImageUrl() : null, (Boolean) null, (Boolean) null, (Integer) null, getDrawableFromResource(this.thumbnailImage, com.quadafen.playplex.R.drawable.thumbnail_episodes), (Float) null, (android.graphics.drawable.Drawable) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setText(viewModel != null ? viewModel.getPrimaryLabel() : null);
         }
     }

@@ -90,8 +90,10 @@ public class TvCardStreamBindingImpl extends TvCardStreamBinding {
             mDirtyFlags = 0;
         }
         com.quadafen.playplex.details.epg.Stream viewModel = mViewModel;
-        if (dirtyFlags != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setText(viewModel != null ? viewModel.getTitle() : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setText(viewModel != null ? viewModel.getShowTitle() : null);
         }
     }
