@@ -1,4 +1,15 @@
 package com.quadafen.playplex.main
 
-/** The phone home's page data; the player's error presenter is handed it and reads nothing from it on TV. */
-class HomeDataManager
+import com.quadafen.playplex.main.model.HomeModel
+
+/** The phone home's pages, shared by the home screen's pager and its swipe logic. */
+class HomeDataManager {
+
+    private var homeModels: List<HomeModel> = emptyList()
+
+    fun getHomeModels() = homeModels
+
+    fun setHomeModels(models: List<HomeModel>) {
+        homeModels = models
+    }
+}

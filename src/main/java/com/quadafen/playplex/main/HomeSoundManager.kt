@@ -2,5 +2,7 @@ package com.quadafen.playplex.main
 
 import com.quadafen.playplex.settings.PlaybackConfig
 
-/** The home videos' sound, following the playback settings; no screen asks it yet. */
-class HomeSoundManager(private val playbackConfig: PlaybackConfig)
+/** The home videos' sound: off until the user turns it on from the home menu. */
+class HomeSoundManager(private val playbackConfig: PlaybackConfig) {
+    var isSoundOn = false
+}

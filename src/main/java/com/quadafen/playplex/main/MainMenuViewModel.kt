@@ -26,7 +26,7 @@ class MainMenuViewModel @Inject constructor(
         this.menu = menu
         soundMenuItemViewModel.onHomeMenuCreated(menu)
 
-        if (featuresConfig.isSearchServiceEnabled()) {
+        if (featuresConfig.isSearchServiceEnabled) {
             menu.removeItem(R.id.action_shows)
         } else {
             menu.removeItem(R.id.action_search)

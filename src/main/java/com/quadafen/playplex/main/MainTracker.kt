@@ -1,6 +1,7 @@
 package com.quadafen.playplex.main
 
 import com.quadafen.playplex.reporting.Tracker
+import javax.inject.Inject
 
-/** Reports the phone home's actions to the tracker; the home's navigation isn't written yet. */
-class MainTracker(private val tracker: Tracker)
+/** Reports the phone home's actions to the tracker; the home reports none yet. */
+class MainTracker @Inject constructor(private val tracker: Tracker)

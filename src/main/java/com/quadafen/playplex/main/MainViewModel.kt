@@ -184,7 +184,7 @@ class MainViewModel(private val homeDataManager: HomeDataManager,
         tveCountryHandler.notifyCountryChangeHandled()
     }
 
-    private fun shouldRefreshHome() = startupLoader.isLoaderReady() && featuresConfig.isRefreshContentEnabled()
+    private fun shouldRefreshHome() = startupLoader.isLoaderReady() && featuresConfig.isRefreshContentEnabled
 
     private fun onSessionMapReceived(sessionMap: Map<String, SessionModel>) {
         carouselViewModel.sessionMap = sessionMap

@@ -10,4 +10,7 @@ interface VideoSessionRepository {
     fun getResumeWatchingSessionsByDateDesc(): List<SessionModel>
 
     fun getSessionsForSeries(seriesId: String): List<SessionModel>
+
+    /** The home carousel's progress: each series' latest unwatched session, by series id. */
+    fun getSessionMapForHome(): Map<String, SessionModel>
 }

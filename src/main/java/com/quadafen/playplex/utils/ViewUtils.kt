@@ -68,3 +68,5 @@ fun <V : CompoundButton> V.onCheckChange(action: V.(isChecked: Boolean) -> Unit)
 fun <V : View> V.onFocusChange(action: V.(hasFocus: Boolean) -> Unit) {
     setOnFocusChangeListener { _, hasFocus -> action(hasFocus) }
 }
+
+fun ViewGroup.getLayoutInflater(): LayoutInflater = LayoutInflater.from(context)

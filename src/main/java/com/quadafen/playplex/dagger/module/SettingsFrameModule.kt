@@ -60,7 +60,7 @@ class SettingsFrameModule(private val fragment: SettingsFragment) {
     fun provideHelpItemMapper(appConfigurationProvider: AppConfigurationProvider, featuresConfig: FeaturesConfig,
                               buildConfig: PlayPlexBuildConfig, kidsModeConfig: KidsModeConfig): HelpItemMapper =
         HelpItemMapper(appConfigurationProvider.appConfiguration.policyInfo, featuresConfig.isGdprEnabled,
-            buildConfig.appVersion, kidsModeConfig)
+            buildConfig.appPublicVersionName, kidsModeConfig)
 
     @Provides
     @FragmentScope

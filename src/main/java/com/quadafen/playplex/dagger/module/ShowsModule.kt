@@ -23,6 +23,9 @@ import com.quadafen.playplex.utils.paging.PagedList
 import dagger.Module
 import dagger.Provides
 
+/** Shows asked for per page of the all-shows list. */
+private const val ALL_SHOWS_PAGE_SIZE = 20
+
 @Module
 class ShowsModule(private val activity: AllShowsActivity) : ActivityModule(activity) {
 
@@ -35,12 +38,12 @@ class ShowsModule(private val activity: AllShowsActivity) : ActivityModule(activ
     fun provideSeriesAdapterItemDataSource(useCase: AllShowsModelsUseCase, paginationConfigProvider: PaginationConfigProvider,
                                            clipsEpisodesNavigationLogic: ClipsEpisodesNavigationLogic,
                                            thumbnailImageConfig: ThumbnailImageConfig, resources: Resources): SeriesAdapterItemDataSource =
-        SeriesAdapterItemDataSource(useCase, paginationConfigProvider, clipsEpisodesNavigationLogic, thumbnailImageConfig, resources)
+        SeriesAdapterItemDataSource(useCase, clipsEpisodesNavigationLogic)
 
     @Provides
     fun providePagedList(dataSource: SeriesAdapterItemDataSource, paginationConfigProvider: PaginationConfigProvider,
                          exceptionHandler: ExceptionHandler): PagedList<SeriesAdapterItem> =
-        PagedList(dataSource, dataSource.pageSize)
+        PagedList(dataSource, ALL_SHOWS_PAGE_SIZE)
 
     @Provides
     @ActivityScope
@@ -51,5 +54,5 @@ class ShowsModule(private val activity: AllShowsActivity) : ActivityModule(activ
     fun provideAllShowsViewModel(pagedList: PagedList<SeriesAdapterItem>, lifecycle: ObservableLifecycle,
                                  castManagerProvider: CastManagerProvider, allShowsTracker: AllShowsTracker,
                                  pageTrackingNotifier: PageTrackingNotifier, exceptionHandler: ExceptionHandler): AllShowsViewModel =
-        AllShowsViewModel(pagedList, lifecycle, castManagerProvider, allShowsTracker, pageTrackingNotifier, exceptionHandler)
+        AllShowsViewModel(pagedList, exceptionHandler)
 }

@@ -33,6 +33,8 @@ class DatabaseVideoSessionRepository(private val databaseHelper: DatabaseHelper)
     override fun getResumeWatchingSessionsByDateDesc() = query(null, null).filterNot { it.isWatched }
 
     /** Newest first. */
+    override fun getSessionMapForHome() = getResumeWatchingSessionsByDateDesc().reversed().associateBy { it.seriesID }
+
     override fun getSessionsForSeries(seriesId: String) = query("$SERIES_ID = ?", arrayOf(seriesId))
 
     private fun query(selection: String?, args: Array<String>?): List<SessionModel> =

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import com.quadafen.bala.BalaNotifierManager
 import com.quadafen.playplex.R
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.ui.BaseFragment
@@ -20,6 +21,9 @@ class DevControllerFragment : BaseFragment() {
     @Inject
     lateinit var brandAndCountryHelper: BrandAndCountry
 
+    @Inject
+    lateinit var balaManager: BalaNotifierManager
+
     val devSettings by lazy { DebugDevSettings(requireContext()) }
 
     private val feedUrl: View by NamedUnsafeLazy<View>(DevControllerBindTextView1(this, R.id.dev_feed_url_value)::invoke)
@@ -31,6 +35,7 @@ class DevControllerFragment : BaseFragment() {
     private val feedVersionRow: View by NamedUnsafeLazy<View>(DevControllerBindView16(this, R.id.dev_feed_version, this)::invoke)
     private val environmentRow: View by NamedUnsafeLazy<View>(DevControllerBindView17(this, R.id.dev_environment, this)::invoke)
     private val clearCacheRow: View by NamedUnsafeLazy<View>(DevControllerBindView18(this, R.id.dev_clear_cache, this)::invoke)
+    private val clearBalaRow: View by NamedUnsafeLazy<View>(DevControllerViewBinder22(this, R.id.dev_clear_bala, this)::invoke)
     private val crashRow: View by NamedUnsafeLazy<View>(DevControllerBindView19(this, R.id.dev_crash)::invoke)
     private val liveTvForAllUsersRow: View by NamedUnsafeLazy<View>(DevControllerViewBinder21(this, R.id.dev_live_tv_for_all, this)::invoke)
     private val apptentiveRow: View by NamedUnsafeLazy<View>(DevControllerViewBinder24(this, R.id.dev_apptentive)::invoke)
@@ -49,7 +54,7 @@ class DevControllerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reading a row binds its click listener.
-        listOf(feedUrlRow, feedVersionRow, environmentRow, clearCacheRow, crashRow, liveTvForAllUsersRow, apptentiveRow, brandAndCountryRow)
+        listOf(feedUrlRow, feedVersionRow, environmentRow, clearCacheRow, clearBalaRow, crashRow, liveTvForAllUsersRow, apptentiveRow, brandAndCountryRow)
         with(devSettings) {
             check(environmentSwitch, authEnvironment == AuthEnvironment.PRODUCTION)
             check(skipAdsSwitch, isSkippingAds)
@@ -111,6 +116,15 @@ class DevControllerFragment : BaseFragment() {
         val builder = AlertDialog.Builder(activity)
         builder.setMessage(R.string.dev_clear_cache_question)
             .setPositiveButton(android.R.string.ok, DevControllerClearCacheListener(builder, this))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    /** After a confirmation, forgets which notices were seen, so the updates notifier shows them all again. */
+    fun loadClearBalaNotifierDialog() {
+        AlertDialog.Builder(activity)
+            .setMessage(R.string.dev_clear_bala_question)
+            .setPositiveButton(android.R.string.ok) { _, _ -> balaManager.markSeen(emptyList()) }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
     }

@@ -16,7 +16,7 @@ open class StartupLoader(private val repository: Repository) : ConfigReadyProvid
 
     private val listeners = mutableListOf<OnReadyListener>()
 
-    override var isReady = false
+    final override var isReady = false
         private set
 
     fun whenReady(listener: OnReadyListener) {

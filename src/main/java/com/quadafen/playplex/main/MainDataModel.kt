@@ -1,0 +1,57 @@
+package com.quadafen.playplex.main
+
+import android.os.Bundle
+import com.quadafen.playplex.main.backgroundvideo.BackgroundPageLogic
+import com.quadafen.playplex.main.interfaces.MainViewNavigator
+import com.quadafen.playplex.main.pager.StatePagerListener
+import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
+import com.quadafen.playplex.utils.lifecycle.lifecycleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import javax.inject.Inject
+
+private const val SELECTED_PAGE_KEY = "main_selected_page"
+
+/**
+ * Loads the home's content into [mainData] and shows each change on the home screen; a restored
+ * screen goes back to the page it showed. A failed load shows an empty home.
+ */
+class MainDataModel @Inject constructor(private val mainRepository: MainRepository,
+                                        private val mainData: MainData,
+                                        private val backgroundPageLogic: BackgroundPageLogic) :
+    LifecycleObserver by lifecycleObserver() {
+
+    private lateinit var navigator: MainViewNavigator
+    private lateinit var stateListener: StatePagerListener
+    private var disposable: Disposable? = null
+
+    fun initialize(navigator: MainViewNavigator, stateListener: StatePagerListener) {
+        this.navigator = navigator
+        this.stateListener = stateListener
+    }
+
+    fun create(savedState: Bundle?) {
+        mainData.subscribeToPromoItems(::showContent)
+        mainData.subscribeToLiveTvItems(::showContent)
+        savedState?.let { navigator.recreatePage(it.getInt(SELECTED_PAGE_KEY)) }
+    }
+
+    private fun showContent() = navigator.setCarouselInfo(mainData.carouselModels, mainData.liveTvItems.isNotEmpty())
+
+    fun appConfigured() = refreshScreen()
+
+    fun refreshScreen() {
+        cancelRefresh()
+        disposable = mainRepository.promoItems()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ mainData.promoItems = it }, { mainData.promoItems = emptyList() })
+    }
+
+    fun cancelRefresh() {
+        disposable?.dispose()
+    }
+
+    fun onSaveInstanceState(outState: Bundle) = outState.putInt(SELECTED_PAGE_KEY, stateListener.selectedPage)
+
+    override fun onDestroy() = cancelRefresh()
+}
