@@ -11,41 +11,64 @@ import com.quadafen.playplex.BR;
 import com.quadafen.playplex.tv.home.resumewatching.ResumeWatchingCardViewModel;
 
 /**
- * Binds a ResumeWatchingCardViewModel to the scalable card, its thumbnail and its two labels.
+ * Binds a ResumeWatchingCardViewModel to the scalable card and its thumbnail; the included meta
+ * binding gets the same model, the included overlays binding the card's CardTveViewModel.
  * Dirty bits: 0x1 view model (and _all, sent once the full episode is loaded), 0x2 alpha/rowSelected,
  * 0x4 scaleTo/cardSelected, 0x8 imageUrl, 0x10 full rebind.
  */
 public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        // The meta include sits in the LinearLayout (index 1), the overlays include in the
+        // thumbnail's FrameLayout (index 2); their bindings are stored at 5 and 4.
+        sIncludes.setIncludes(1,
+                new String[] {"tv_card_resume_watching_meta"},
+                new int[] {5},
+                new int[] {com.quadafen.playplex.R.layout.tv_card_resume_watching_meta});
+        sIncludes.setIncludes(2,
+                new String[] {"tv_card_resume_watching_overlays"},
+                new int[] {4},
+                new int[] {com.quadafen.playplex.R.layout.tv_card_resume_watching_overlays});
+    }
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final com.quadafen.playplex.tv.cards.ScalableCardView mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.FrameLayout mboundView2;
+    @Nullable
+    private final com.quadafen.playplex.databinding.TvCardResumeWatchingOverlaysBinding mboundView21;
+    @Nullable
+    private final com.quadafen.playplex.databinding.TvCardResumeWatchingMetaBinding mboundView11;
     private OnSelectedChangeListenerImpl mViewModelSetCardSelected;
     private OnSizeChangedImpl mViewModelOnViewSizeChanged;
     private long mDirtyFlags = -1L;
 
     public TvCardResumeWatchingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four views: 0 the card, 1 the thumbnail, 2 the series title, 3 the episode title.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // Six entries: 0 the card, 1 the LinearLayout, 2 the FrameLayout, 3 the thumbnail, 4 the
+        // overlays binding, 5 the meta binding.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TvCardResumeWatchingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (com.quadafen.playplex.tv.cards.ScalableCardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.FrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView21 = (com.quadafen.playplex.databinding.TvCardResumeWatchingOverlaysBinding) bindings[4];
+        setContainedBinding(this.mboundView21);
+        this.mboundView11 = (com.quadafen.playplex.databinding.TvCardResumeWatchingMetaBinding) bindings[5];
+        setContainedBinding(this.mboundView11);
         this.thumbnailImage.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,14 +79,20 @@ public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
+        // The included bindings keep their own flags.
+        mboundView21.invalidateAll();
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return mboundView21.hasPendingBindings() || mboundView11.hasPendingBindings();
     }
 
     @Override
@@ -83,6 +112,13 @@ public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,8 +154,7 @@ public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding
         ResumeWatchingCardViewModel viewModel = mViewModel;
         OnSelectedChangeListenerImpl viewModelSetCardSelected = null;
         OnSizeChangedImpl viewModelOnViewSizeChanged = null;
-        java.lang.CharSequence viewModelPrimaryLabel = null;
-        java.lang.CharSequence viewModelSecondaryLabel = null;
+        com.quadafen.playplex.tv.cards.CardTveViewModel viewModelCardTveViewModel = null;
         float viewModelScaleSelected = 0f;
         float viewModelAlpha = 0f;
         float viewModelScaleTo = 0f;
@@ -131,8 +166,7 @@ public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding
                 viewModelSetCardSelected = (((mViewModelSetCardSelected == null) ? (mViewModelSetCardSelected = new OnSelectedChangeListenerImpl()) : mViewModelSetCardSelected).setValue(viewModel));
                 viewModelOnViewSizeChanged = (((mViewModelOnViewSizeChanged == null) ? (mViewModelOnViewSizeChanged = new OnSizeChangedImpl()) : mViewModelOnViewSizeChanged).setValue(viewModel));
                 viewModelScaleSelected = viewModel.getScaleSelected();
-                viewModelPrimaryLabel = viewModel.getPrimaryLabel();
-                viewModelSecondaryLabel = viewModel.getSecondaryLabel();
+                viewModelCardTveViewModel = viewModel.getCardTveViewModel();
             }
             if ((dirtyFlags & 0x13L) != 0) {
                 viewModelAlpha = viewModel.getAlpha();
@@ -148,8 +182,8 @@ public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding
         if ((dirtyFlags & 0x11L) != 0) {
             com.quadafen.playplex.tv.cards.TvCardsBindingAdaptersKt._bindStateChange(this.mboundView0, viewModelSetCardSelected, (com.quadafen.playplex.tv.cards.SelectableCardView.OnPressedChangeListener)null);
             com.quadafen.playplex.utils.databinding.ViewBindingAdaptersKt._bindOnSizeChanged(this.thumbnailImage, viewModelOnViewSizeChanged, (android.databinding.InverseBindingListener)null, viewModelScaleSelected);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPrimaryLabel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSecondaryLabel);
+            this.mboundView21.setViewModel(viewModelCardTveViewModel);
+            this.mboundView11.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             this.mboundView0.setAlpha(viewModelAlpha);
@@ -160,6 +194,9 @@ public class TvCardResumeWatchingBindingImpl extends TvCardResumeWatchingBinding
         if ((dirtyFlags & 0x19L) != 0) {
             com.quadafen.playplex.utils.databinding.ImageViewBindingAdaptersKt._bindImageUrl(this.thumbnailImage, viewModelImageUrl, (Boolean)null, (Boolean)null, (Integer)null, getDrawableFromResource(thumbnailImage, com.quadafen.playplex.R.drawable.thumbnail_episodes), (Float)null, (Drawable)null);
         }
+        // After setViewModel on the children, so they bind the new models in this same pass.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView11);
     }
     // Listener Stub Implementations
     public static class OnSelectedChangeListenerImpl implements com.quadafen.playplex.tv.cards.SelectableCardView.OnSelectedChangeListener{
