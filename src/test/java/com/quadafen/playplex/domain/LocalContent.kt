@@ -50,7 +50,8 @@ class LocalContent(base: String) {
         val composite = CompositeItemsMapper(VideoMapper(mgid), RibbonMapper(), episodeMapper, clipMapper, GameMapper(), VideoGameMapper())
         val static = module.provideStaticEndpointRepository(
             Schedulers.trampoline(), Schedulers.trampoline(), module.provideAPI(context), composite,
-            UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper), episodeMapper, EpisodesMapper(episodeMapper)
+            UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper), episodeMapper, EpisodesMapper(episodeMapper),
+            BridgeServiceMapper(), NavigationMapper()
         )
         repository = module.provideRepository(holder, country, urls, static, thumbnails)
     }

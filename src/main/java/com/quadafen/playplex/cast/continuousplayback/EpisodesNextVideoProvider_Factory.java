@@ -1,5 +1,7 @@
 package com.quadafen.playplex.cast.continuousplayback;
 
+import com.quadafen.playplex.details.VideoItemAvailabilityChecker;
+import com.quadafen.playplex.details.series.VideoItemCreator;
 import com.quadafen.playplex.domain.usecases.GetEpisodesWithPaginationUseCase;
 import com.quadafen.playplex.error.BaseExceptionHandler;
 
@@ -8,29 +10,35 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class EpisodesNextVideoProvider_Factory implements Factory<EpisodesNextVideoProvider> {
+  private final Provider<VideoItemAvailabilityChecker> availabilityCheckerProvider;
+
   private final Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider;
+
+  private final Provider<VideoItemCreator> videoItemCreatorProvider;
 
   private final Provider<BaseExceptionHandler> exceptionHandlerProvider;
 
-  public EpisodesNextVideoProvider_Factory(Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider, Provider<BaseExceptionHandler> exceptionHandlerProvider) {
+  public EpisodesNextVideoProvider_Factory(Provider<VideoItemAvailabilityChecker> availabilityCheckerProvider, Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider, Provider<VideoItemCreator> videoItemCreatorProvider, Provider<BaseExceptionHandler> exceptionHandlerProvider) {
+    this.availabilityCheckerProvider = availabilityCheckerProvider;
     this.getEpisodesUseCaseProvider = getEpisodesUseCaseProvider;
+    this.videoItemCreatorProvider = videoItemCreatorProvider;
     this.exceptionHandlerProvider = exceptionHandlerProvider;
   }
 
   @Override
   public EpisodesNextVideoProvider get() {
-    return provideInstance(getEpisodesUseCaseProvider, exceptionHandlerProvider);
+    return provideInstance(availabilityCheckerProvider, getEpisodesUseCaseProvider, videoItemCreatorProvider, exceptionHandlerProvider);
   }
 
-  public static EpisodesNextVideoProvider provideInstance(Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider, Provider<BaseExceptionHandler> exceptionHandlerProvider) {
-    return new EpisodesNextVideoProvider(getEpisodesUseCaseProvider.get(), exceptionHandlerProvider.get());
+  public static EpisodesNextVideoProvider provideInstance(Provider<VideoItemAvailabilityChecker> availabilityCheckerProvider, Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider, Provider<VideoItemCreator> videoItemCreatorProvider, Provider<BaseExceptionHandler> exceptionHandlerProvider) {
+    return new EpisodesNextVideoProvider(availabilityCheckerProvider.get(), getEpisodesUseCaseProvider.get(), videoItemCreatorProvider.get(), exceptionHandlerProvider.get());
   }
 
-  public static EpisodesNextVideoProvider_Factory create(Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider, Provider<BaseExceptionHandler> exceptionHandlerProvider) {
-    return new EpisodesNextVideoProvider_Factory(getEpisodesUseCaseProvider, exceptionHandlerProvider);
+  public static EpisodesNextVideoProvider_Factory create(Provider<VideoItemAvailabilityChecker> availabilityCheckerProvider, Provider<GetEpisodesWithPaginationUseCase> getEpisodesUseCaseProvider, Provider<VideoItemCreator> videoItemCreatorProvider, Provider<BaseExceptionHandler> exceptionHandlerProvider) {
+    return new EpisodesNextVideoProvider_Factory(availabilityCheckerProvider, getEpisodesUseCaseProvider, videoItemCreatorProvider, exceptionHandlerProvider);
   }
 
-  public static EpisodesNextVideoProvider newEpisodesNextVideoProvider(GetEpisodesWithPaginationUseCase getEpisodesUseCase, BaseExceptionHandler exceptionHandler) {
-    return new EpisodesNextVideoProvider(getEpisodesUseCase, exceptionHandler);
+  public static EpisodesNextVideoProvider newEpisodesNextVideoProvider(VideoItemAvailabilityChecker availabilityChecker, GetEpisodesWithPaginationUseCase getEpisodesUseCase, VideoItemCreator videoItemCreator, BaseExceptionHandler exceptionHandler) {
+    return new EpisodesNextVideoProvider(availabilityChecker, getEpisodesUseCase, videoItemCreator, exceptionHandler);
   }
 }

@@ -1,5 +1,7 @@
 package com.quadafen.playplex.cast.continuousplayback
 
+import com.quadafen.playplex.details.VideoItemAvailabilityChecker
+import com.quadafen.playplex.details.series.VideoItemCreator
 import com.quadafen.playplex.domain.listutils.nextTo
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.usecases.GetEpisodesWithPaginationUseCase
@@ -38,10 +40,13 @@ class NextVideoProviderFactory @Inject constructor(
 
 /**
  * Loads the episode feed the video was picked from; the next video is the episode after it in the
- * feed's order. A failed load goes to the exception handler and nothing follows.
+ * feed's order, unless it is locked to a provider the user isn't signed in with. A failed load goes
+ * to the exception handler and nothing follows.
  */
 class EpisodesNextVideoProvider @Inject constructor(
+    private val availabilityChecker: VideoItemAvailabilityChecker,
     private val getEpisodesUseCase: GetEpisodesWithPaginationUseCase,
+    @Suppress("UNUSED_PARAMETER") videoItemCreator: VideoItemCreator,
     private val exceptionHandler: BaseExceptionHandler
 ) : NextVideoProvider {
 
@@ -58,6 +63,7 @@ class EpisodesNextVideoProvider @Inject constructor(
 
     override fun next(videoItem: VideoItem): VideoItem {
         val next = nextTo(episodes, videoItem.mgid, videoItem.sortOrder) as? Episode ?: return VideoItem.NONE
+        if (!availabilityChecker.isItemAvailable(next)) return VideoItem.NONE
         return VideoItem(next.mgid, videoItem.getSeriesId(), VideoType.EPISODE, next.title, next.subTitle,
             next.images.firstOrNull()?.url.orEmpty(), next.duration, next.authRequired, videoItem.sortOrder,
             videoItem.episodesLink)

@@ -1,7 +1,7 @@
 package com.quadafen.playplex.dagger.module;
 
-import com.quadafen.playplex.tve.impl.TveLoginMessageHelper;
 import com.quadafen.playplex.tve.TveSsoResultHandler;
+import com.quadafen.playplex.tve.impl.TveLoginMessageHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

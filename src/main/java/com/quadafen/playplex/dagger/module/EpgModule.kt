@@ -24,7 +24,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class EpgModule(private val fragment: EpgDetailsFragment, private val videoType: VideoType) {
+class EpgModule(private val fragment: EpgDetailsFragment, videoType: VideoType) : VideoActivityModule(fragment.activity!!, videoType) {
 
     @Provides
     fun getObservableLifecycle(): ObservableLifecycle = ObservableLifecycle().linkedTo(fragment)

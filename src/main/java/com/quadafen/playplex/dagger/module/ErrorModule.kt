@@ -4,6 +4,7 @@ import com.quadafen.playplex.error.BaseExceptionHandler
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.error.ExceptionHandlerUncaught
 import com.quadafen.playplex.error.ExceptionLogger
+import com.quadafen.playplex.helpshift.error.HelpshiftExceptionHandler
 import com.quadafen.playplex.reporting.Tracker
 import dagger.Module
 import dagger.Provides
@@ -25,4 +26,8 @@ class ErrorModule {
     @Provides
     internal fun provideExceptionHandlerUncaught(exceptionHandler: ExceptionHandler): ExceptionHandlerUncaught =
         ExceptionHandlerUncaught(exceptionHandler)
+
+    @Provides @Singleton
+    internal fun provideHelpshiftExceptionHandler(exceptionHandler: ExceptionHandler): HelpshiftExceptionHandler =
+        HelpshiftExceptionHandler(exceptionHandler)
 }

@@ -25,7 +25,8 @@ import dagger.Provides
 import io.reactivex.subjects.PublishSubject
 
 @Module
-class LongFormScreenModule(private val fragment: SeriesDetailsFragment, private val videoType: VideoType, private val seriesItem: SeriesItem) {
+class LongFormScreenModule(private val fragment: SeriesDetailsFragment, videoType: VideoType, private val seriesItem: SeriesItem) :
+    VideoActivityModule(fragment.activity!!, videoType) {
 
     /**
      * Paginated when the configuration pages episodes, otherwise all episodes at once.

@@ -34,11 +34,12 @@ import com.quadafen.playplex.utils.AppLaunchDetector
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.utils.lifecycle.linkedTo
 
+import com.quadafen.playplex.video.mediator.config.VideoType
 import dagger.Module
 import dagger.Provides
 
 @Module
-class MainActivityModule(private val activity: FragmentActivity) : ActivityModule(activity) {
+class MainActivityModule(private val activity: FragmentActivity) : VideoActivityModule(activity, VideoType.HOME) {
 
     @Provides
     @ActivityScope

@@ -18,11 +18,13 @@ import com.quadafen.playplex.domain.StaticEndpointRepository
 import com.quadafen.playplex.domain.config.AppConfigurationUpdater
 import com.quadafen.playplex.domain.config.ConfigurationUrlProvider
 import com.quadafen.playplex.domain.config.UrlConfiguration
+import com.quadafen.playplex.domain.mapper.BridgeServiceMapper
 import com.quadafen.playplex.domain.mapper.ClipsMapper
 import com.quadafen.playplex.domain.mapper.CompositeItemsMapper
 import com.quadafen.playplex.domain.mapper.EpisodeMapper
 import com.quadafen.playplex.domain.mapper.EpisodesMapper
 import com.quadafen.playplex.domain.mapper.LiveTvMapper
+import com.quadafen.playplex.domain.mapper.NavigationMapper
 import com.quadafen.playplex.domain.mapper.UniversalItemsFeedMapper
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.settings.dev.DevSettings
@@ -67,7 +69,9 @@ class NetworkModule {
         universalItemsFeedMapper: UniversalItemsFeedMapper,
         clipsMapper: ClipsMapper,
         episodeMapper: EpisodeMapper,
-        episodesMapper: EpisodesMapper
+        episodesMapper: EpisodesMapper,
+        @Suppress("UNUSED_PARAMETER") bridgeServiceMapper: BridgeServiceMapper,
+        @Suppress("UNUSED_PARAMETER") navigationMapper: NavigationMapper
     ): StaticEndpointRepository = ApiStaticEndpointRepository(
         ioScheduler, mainScheduler, api, compositeItemsMapper, universalItemsFeedMapper, clipsMapper, episodeMapper, episodesMapper
     )

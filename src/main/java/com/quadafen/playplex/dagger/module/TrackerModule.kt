@@ -3,9 +3,11 @@ package com.quadafen.playplex.dagger.module
 import android.app.Application
 import android.content.SharedPreferences
 
+import com.quadafen.playplex.details.series.SeriesPlayedEpisodesReport
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics
 import com.quadafen.playplex.reporting.apptentive.ApptentiveEventsReporter
 import com.quadafen.playplex.reporting.facebook.FacebookEventsReporter
+import com.quadafen.playplex.reporting.mixpanel.MixPanelReportHelper
 import com.quadafen.playplex.reporting.mixpanel.MixPanelRepository
 import com.quadafen.playplex.reporting.mixpanel.MixPanelSettings
 import com.quadafen.playplex.reporting.tune.TuneReporter
@@ -29,6 +31,10 @@ class TrackerModule {
     @Provides
     internal fun provideMixPanelRepository(databaseHelper: DatabaseHelper): MixPanelRepository =
         MixPanelRepository(databaseHelper)
+
+    @Provides
+    internal fun provideSeriesPlayedEpisodesReport(mixPanelReportHelper: MixPanelReportHelper): SeriesPlayedEpisodesReport =
+        SeriesPlayedEpisodesReport(mixPanelReportHelper)
 
     /**
      * The reporters are lazy: each SDK is created only when its tracker is switched on.

@@ -1,33 +1,32 @@
 package com.quadafen.playplex.settings.helpshift;
 
+import com.quadafen.playplex.navigation.Navigator;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class AgeGateAuthFlowHandlerProvider_Factory implements Factory<AgeGateAuthFlowHandlerProvider> {
-  private final Provider<AgeGateAuthFlowHandler> settingsHandlerProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<AgeGateAuthFlowHandler> tveHandlerProvider;
-
-  public AgeGateAuthFlowHandlerProvider_Factory(Provider<AgeGateAuthFlowHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowHandler> tveHandlerProvider) {
-    this.settingsHandlerProvider = settingsHandlerProvider;
-    this.tveHandlerProvider = tveHandlerProvider;
+  public AgeGateAuthFlowHandlerProvider_Factory(Provider<Navigator> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
   }
 
   @Override
   public AgeGateAuthFlowHandlerProvider get() {
-    return provideInstance(settingsHandlerProvider, tveHandlerProvider);
+    return provideInstance(navigatorProvider);
   }
 
-  public static AgeGateAuthFlowHandlerProvider provideInstance(Provider<AgeGateAuthFlowHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowHandler> tveHandlerProvider) {
-    return new AgeGateAuthFlowHandlerProvider(settingsHandlerProvider.get(), tveHandlerProvider.get());
+  public static AgeGateAuthFlowHandlerProvider provideInstance(Provider<Navigator> navigatorProvider) {
+    return new AgeGateAuthFlowHandlerProvider(navigatorProvider.get());
   }
 
-  public static AgeGateAuthFlowHandlerProvider_Factory create(Provider<AgeGateAuthFlowHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowHandler> tveHandlerProvider) {
-    return new AgeGateAuthFlowHandlerProvider_Factory(settingsHandlerProvider, tveHandlerProvider);
+  public static AgeGateAuthFlowHandlerProvider_Factory create(Provider<Navigator> navigatorProvider) {
+    return new AgeGateAuthFlowHandlerProvider_Factory(navigatorProvider);
   }
 
-  public static AgeGateAuthFlowHandlerProvider newAgeGateAuthFlowHandlerProvider(AgeGateAuthFlowHandler settingsHandler, AgeGateAuthFlowHandler tveHandler) {
-    return new AgeGateAuthFlowHandlerProvider(settingsHandler, tveHandler);
+  public static AgeGateAuthFlowHandlerProvider newAgeGateAuthFlowHandlerProvider(Navigator navigator) {
+    return new AgeGateAuthFlowHandlerProvider(navigator);
   }
 }

@@ -1,7 +1,8 @@
 package com.quadafen.playplex.settings.helpshift
 
-import com.quadafen.playplex.navigation.CommonNavigator
+import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
+import javax.inject.Inject
 
 /** What happens once a grown-up passed the age gate of a flow. */
 interface AgeGateAuthFlowHandler {
@@ -9,12 +10,18 @@ interface AgeGateAuthFlowHandler {
 }
 
 /** The TV-provider flow: a signed-in account is signed out, else the sign-in screen opens. */
-class AgeGateAuthFlowTveHandler(private val navigator: CommonNavigator,
+class AgeGateAuthFlowTveHandler(private val navigator: Navigator,
                                 private val authService: ITveAuthenticationService) : AgeGateAuthFlowHandler {
 
     override fun onAgeGatePassed() {
         if (authService.isLoggedIn()) authService.logout() else navigator.showTveFlow()
     }
+}
+
+/** The settings flow: the settings screen opens. */
+class AgeGateAuthFlowSettingsHandler @Inject constructor(private val navigator: Navigator) : AgeGateAuthFlowHandler {
+
+    override fun onAgeGatePassed() = navigator.showSettings()
 }
 
 /** The handler of each [AgeGateAuthFlow]. */

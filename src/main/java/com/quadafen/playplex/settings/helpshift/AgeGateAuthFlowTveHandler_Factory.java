@@ -1,36 +1,32 @@
 package com.quadafen.playplex.settings.helpshift;
 
-import com.quadafen.playplex.navigation.CommonNavigator;
-import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
+import com.quadafen.playplex.navigation.Navigator;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class AgeGateAuthFlowTveHandler_Factory implements Factory<AgeGateAuthFlowTveHandler> {
-  private final Provider<CommonNavigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<ITveAuthenticationService> authServiceProvider;
-
-  public AgeGateAuthFlowTveHandler_Factory(Provider<CommonNavigator> navigatorProvider, Provider<ITveAuthenticationService> authServiceProvider) {
+  public AgeGateAuthFlowTveHandler_Factory(Provider<Navigator> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.authServiceProvider = authServiceProvider;
   }
 
   @Override
   public AgeGateAuthFlowTveHandler get() {
-    return provideInstance(navigatorProvider, authServiceProvider);
+    return provideInstance(navigatorProvider);
   }
 
-  public static AgeGateAuthFlowTveHandler provideInstance(Provider<CommonNavigator> navigatorProvider, Provider<ITveAuthenticationService> authServiceProvider) {
-    return new AgeGateAuthFlowTveHandler(navigatorProvider.get(), authServiceProvider.get());
+  public static AgeGateAuthFlowTveHandler provideInstance(Provider<Navigator> navigatorProvider) {
+    return new AgeGateAuthFlowTveHandler(navigatorProvider.get());
   }
 
-  public static AgeGateAuthFlowTveHandler_Factory create(Provider<CommonNavigator> navigatorProvider, Provider<ITveAuthenticationService> authServiceProvider) {
-    return new AgeGateAuthFlowTveHandler_Factory(navigatorProvider, authServiceProvider);
+  public static AgeGateAuthFlowTveHandler_Factory create(Provider<Navigator> navigatorProvider) {
+    return new AgeGateAuthFlowTveHandler_Factory(navigatorProvider);
   }
 
-  public static AgeGateAuthFlowTveHandler newAgeGateAuthFlowTveHandler(CommonNavigator navigator, ITveAuthenticationService authService) {
-    return new AgeGateAuthFlowTveHandler(navigator, authService);
+  public static AgeGateAuthFlowTveHandler newAgeGateAuthFlowTveHandler(Navigator navigator) {
+    return new AgeGateAuthFlowTveHandler(navigator);
   }
 }
