@@ -3,10 +3,18 @@ package com.quadafen.playplex.settings
 import android.os.Bundle
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.reporting.PageTrackingNotifier
 import com.quadafen.playplex.ui.BaseFragment
+import javax.inject.Inject
 
 /** Phone settings: the help and legal items of [SettingsFragment]. */
 class SettingsActivity : BaseActivity<BaseFragment>() {
+
+    @Inject
+    lateinit var settingsNavigator: SettingsNavigator
+
+    @Inject
+    lateinit var pageTrackingNotifier: PageTrackingNotifier
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.cast.CastManagerProvider
 import com.quadafen.playplex.ui.BaseFragment
 import com.quadafen.playplex.utils.intent.IntentFactory
 import javax.inject.Inject
@@ -21,6 +22,9 @@ class AllShowsActivity : BaseActivity<BaseFragment>() {
 
     @Inject
     lateinit var allShowsViewModel: AllShowsViewModel
+
+    @Inject
+    lateinit var castManagerProvider: CastManagerProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,17 +3,25 @@ package com.quadafen.playplex.settings.helpshift
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
 import com.quadafen.playplex.ui.BaseFragment
+import javax.inject.Inject
 
 /** What the age gate guards. */
 enum class AgeGateAuthFlow { Settings, Tve }
 
 /** The age gate before a grown-ups-only flow: confirming ends it with RESULT_OK for the [AgeGateAuthFlow] it names. */
 class AgeGateAuthFlowActivity : BaseActivity<BaseFragment>() {
+
+    @Inject
+    lateinit var sharedPreferences: SharedPreferences
+
+    @Inject
+    lateinit var ageGateAuthFlowViewModel: AgeGateAuthFlowViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
