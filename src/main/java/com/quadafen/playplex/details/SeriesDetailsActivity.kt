@@ -6,15 +6,26 @@ import android.os.Bundle
 import android.widget.TextView
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.details.switcher.SwitcherViewModel
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.deeplinks.SeriesEpisodeDeeplink
 import com.quadafen.playplex.ui.BaseFragment
+import javax.inject.Inject
 
 /**
  * Phone series details: the series named by the intent, in the mode it asks for, focused on the
  * deep-linked episode when there is one. A new intent while showing replaces the shown series.
  */
 class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
+
+    @Inject
+    lateinit var viewModel: DetailsViewModel
+    @Inject
+    lateinit var authViewModel: DetailsAuthViewModel
+    @Inject
+    lateinit var switcherViewModel: SwitcherViewModel
+    @Inject
+    lateinit var fragmentFactory: FragmentFactory
 
     val seriesTitle: String get() = intent.getStringExtra(EXTRA_TITLE).orEmpty()
     val seriesUrl: String? get() = intent.getStringExtra(EXTRA_URL)

@@ -89,8 +89,9 @@ class MainActivity : BaseActivity<BaseFragment>() {
 
     private var configDisposable: Disposable? = null
 
+    override fun injectDependencies() = DaggerDependencies.inject(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
-        DaggerDependencies.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val carouselViewModel = CarouselViewModel(resources.getDimensionPixelSize(R.dimen.carousel_cell_unselected_size) +
