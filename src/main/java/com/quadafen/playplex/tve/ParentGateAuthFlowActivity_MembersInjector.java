@@ -1,7 +1,18 @@
 package com.quadafen.playplex.tve;
 
+import com.quadafen.playplex.BaseActivityFragmentManager;
 import com.quadafen.playplex.BaseActivity_MembersInjector;
+import com.quadafen.playplex.cast.CastControllerInflater;
+import com.quadafen.playplex.cast.CommonActivityAwareCastEventSubscriber;
+import com.quadafen.playplex.error.CrashReporting;
+import com.quadafen.playplex.error.ExceptionHandlerUncaught;
+import com.quadafen.playplex.gdpr.CommonGDPRStartupLoader;
+import com.quadafen.playplex.navigation.CommonNavigator;
+import com.quadafen.playplex.network.Connectivities;
+import com.quadafen.playplex.reporting.Tracker;
 import com.quadafen.playplex.ui.CommonToolbar;
+import com.quadafen.playplex.utils.AppLaunchDetector;
+import com.quadafen.playplex.utils.log.MemoryWatcher;
 
 import dagger.MembersInjector;
 
@@ -10,20 +21,76 @@ import javax.inject.Provider;
 public final class ParentGateAuthFlowActivity_MembersInjector implements MembersInjector<ParentGateAuthFlowActivity> {
   private final Provider<CommonToolbar> toolbarProvider;
 
+  private final Provider<MemoryWatcher> memoryWatcherProvider;
+
+  private final Provider<Connectivities> connectivitiesProvider;
+
+  private final Provider<Tracker> trackerProvider;
+
+  private final Provider<CommonNavigator> navigatorProvider;
+
+  private final Provider<CommonGDPRStartupLoader> startupLoaderProvider;
+
+  private final Provider<AppLaunchDetector> appLaunchDetectorProvider;
+
+  private final Provider<ExceptionHandlerUncaught> exceptionHandlerProvider;
+
+  private final Provider<CrashReporting> crashReportingProvider;
+
+  private final Provider<CastControllerInflater> castControllerInflaterProvider;
+
+  private final Provider<CommonTveMessageHandler> tveMessageHandlerProvider;
+
+  private final Provider<TveSsoResultHandler> tveSsoResultHandlerProvider;
+
+  private final Provider<TveSuccessMessageHandler> tveSuccessMessageHandlerProvider;
+
+  private final Provider<BaseActivityFragmentManager> baseActivityFragmentManagerProvider;
+
+  private final Provider<CommonActivityAwareCastEventSubscriber> castEventSubscriberProvider;
+
   private final Provider<ParentGateAuthFlowViewModel> parentGateAuthFlowViewModelProvider;
 
-  public ParentGateAuthFlowActivity_MembersInjector(Provider<CommonToolbar> toolbarProvider, Provider<ParentGateAuthFlowViewModel> parentGateAuthFlowViewModelProvider) {
+  public ParentGateAuthFlowActivity_MembersInjector(Provider<CommonToolbar> toolbarProvider, Provider<MemoryWatcher> memoryWatcherProvider, Provider<Connectivities> connectivitiesProvider, Provider<Tracker> trackerProvider, Provider<CommonNavigator> navigatorProvider, Provider<CommonGDPRStartupLoader> startupLoaderProvider, Provider<AppLaunchDetector> appLaunchDetectorProvider, Provider<ExceptionHandlerUncaught> exceptionHandlerProvider, Provider<CrashReporting> crashReportingProvider, Provider<CastControllerInflater> castControllerInflaterProvider, Provider<CommonTveMessageHandler> tveMessageHandlerProvider, Provider<TveSsoResultHandler> tveSsoResultHandlerProvider, Provider<TveSuccessMessageHandler> tveSuccessMessageHandlerProvider, Provider<BaseActivityFragmentManager> baseActivityFragmentManagerProvider, Provider<CommonActivityAwareCastEventSubscriber> castEventSubscriberProvider, Provider<ParentGateAuthFlowViewModel> parentGateAuthFlowViewModelProvider) {
     this.toolbarProvider = toolbarProvider;
+    this.memoryWatcherProvider = memoryWatcherProvider;
+    this.connectivitiesProvider = connectivitiesProvider;
+    this.trackerProvider = trackerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.startupLoaderProvider = startupLoaderProvider;
+    this.appLaunchDetectorProvider = appLaunchDetectorProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+    this.crashReportingProvider = crashReportingProvider;
+    this.castControllerInflaterProvider = castControllerInflaterProvider;
+    this.tveMessageHandlerProvider = tveMessageHandlerProvider;
+    this.tveSsoResultHandlerProvider = tveSsoResultHandlerProvider;
+    this.tveSuccessMessageHandlerProvider = tveSuccessMessageHandlerProvider;
+    this.baseActivityFragmentManagerProvider = baseActivityFragmentManagerProvider;
+    this.castEventSubscriberProvider = castEventSubscriberProvider;
     this.parentGateAuthFlowViewModelProvider = parentGateAuthFlowViewModelProvider;
   }
 
-  public static MembersInjector<ParentGateAuthFlowActivity> create(Provider<CommonToolbar> toolbarProvider, Provider<ParentGateAuthFlowViewModel> parentGateAuthFlowViewModelProvider) {
-    return new ParentGateAuthFlowActivity_MembersInjector(toolbarProvider, parentGateAuthFlowViewModelProvider);
+  public static MembersInjector<ParentGateAuthFlowActivity> create(Provider<CommonToolbar> toolbarProvider, Provider<MemoryWatcher> memoryWatcherProvider, Provider<Connectivities> connectivitiesProvider, Provider<Tracker> trackerProvider, Provider<CommonNavigator> navigatorProvider, Provider<CommonGDPRStartupLoader> startupLoaderProvider, Provider<AppLaunchDetector> appLaunchDetectorProvider, Provider<ExceptionHandlerUncaught> exceptionHandlerProvider, Provider<CrashReporting> crashReportingProvider, Provider<CastControllerInflater> castControllerInflaterProvider, Provider<CommonTveMessageHandler> tveMessageHandlerProvider, Provider<TveSsoResultHandler> tveSsoResultHandlerProvider, Provider<TveSuccessMessageHandler> tveSuccessMessageHandlerProvider, Provider<BaseActivityFragmentManager> baseActivityFragmentManagerProvider, Provider<CommonActivityAwareCastEventSubscriber> castEventSubscriberProvider, Provider<ParentGateAuthFlowViewModel> parentGateAuthFlowViewModelProvider) {
+    return new ParentGateAuthFlowActivity_MembersInjector(toolbarProvider, memoryWatcherProvider, connectivitiesProvider, trackerProvider, navigatorProvider, startupLoaderProvider, appLaunchDetectorProvider, exceptionHandlerProvider, crashReportingProvider, castControllerInflaterProvider, tveMessageHandlerProvider, tveSsoResultHandlerProvider, tveSuccessMessageHandlerProvider, baseActivityFragmentManagerProvider, castEventSubscriberProvider, parentGateAuthFlowViewModelProvider);
   }
 
   @Override
   public void injectMembers(ParentGateAuthFlowActivity instance) {
     BaseActivity_MembersInjector.injectToolbar(instance, toolbarProvider.get());
+    BaseActivity_MembersInjector.injectMemoryWatcher(instance, memoryWatcherProvider.get());
+    BaseActivity_MembersInjector.injectConnectivities(instance, connectivitiesProvider.get());
+    BaseActivity_MembersInjector.injectTracker(instance, trackerProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseActivity_MembersInjector.injectStartupLoader(instance, startupLoaderProvider.get());
+    BaseActivity_MembersInjector.injectAppLaunchDetector(instance, appLaunchDetectorProvider.get());
+    BaseActivity_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider.get());
+    BaseActivity_MembersInjector.injectCrashReporting(instance, crashReportingProvider.get());
+    BaseActivity_MembersInjector.injectCastControllerInflater(instance, castControllerInflaterProvider.get());
+    BaseActivity_MembersInjector.injectTveMessageHandler(instance, tveMessageHandlerProvider.get());
+    BaseActivity_MembersInjector.injectTveSsoResultHandler(instance, tveSsoResultHandlerProvider.get());
+    BaseActivity_MembersInjector.injectTveSuccessMessageHandler(instance, tveSuccessMessageHandlerProvider.get());
+    BaseActivity_MembersInjector.injectBaseActivityFragmentManager(instance, baseActivityFragmentManagerProvider.get());
+    BaseActivity_MembersInjector.injectCastEventSubscriber(instance, castEventSubscriberProvider.get());
     injectParentGateAuthFlowViewModel(instance, parentGateAuthFlowViewModelProvider.get());
   }
 

@@ -7,5 +7,7 @@ import dagger.Subcomponent;
 
 @Subcomponent(modules = LongFormPageModule.class)
 public interface LongFormPageComponent {
+    LongFormPageModule plus(LongFormPageModule module);
+
     void inject(LongFormPageAdapterItem longFormPageAdapterItem);
 }

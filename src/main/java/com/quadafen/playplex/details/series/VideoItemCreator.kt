@@ -3,9 +3,9 @@ package com.quadafen.playplex.details.series
 import com.quadafen.android.player.model.VMNContentSession
 import com.quadafen.playplex.dagger.VideoPlayerContextPool
 import com.quadafen.playplex.domain.config.MGIDFormatterProvider
-import com.quadafen.playplex.domain.model.ApplicationName
 import com.quadafen.playplex.domain.model.EntityType
 import com.quadafen.playplex.model.PlayerContentValues
+import com.quadafen.playplex.utils.ApplicationNameProvider
 import com.quadafen.playplex.video.VideoItem
 import com.quadafen.playplex.video.mediator.config.VideoType
 
@@ -13,7 +13,7 @@ import com.quadafen.playplex.video.mediator.config.VideoType
 class VideoItemCreator(
     private val mgidFormatterProvider: MGIDFormatterProvider,
     private val videoPlayerContextPool: VideoPlayerContextPool,
-    private val applicationName: ApplicationName
+    private val applicationNameProvider: ApplicationNameProvider
 ) {
 
     /** The item starts at [position] ms, with its MGID made playable for its type. */
@@ -27,7 +27,7 @@ class VideoItemCreator(
 
     /** Null while no player context of the item's type is open. */
     fun createSession(videoItem: VideoItem): VMNContentSession? =
-        videoPlayerContextPool.get(videoItem.getType())?.buildSession(videoItem, applicationName)
+        videoPlayerContextPool.get(videoItem.getType())?.buildSession(videoItem, applicationNameProvider.applicationName)
 
     private fun entityTypeOf(videoType: VideoType) = when (videoType) {
         VideoType.STREAM -> EntityType.LIVE

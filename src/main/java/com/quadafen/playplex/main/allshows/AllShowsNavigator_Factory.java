@@ -1,6 +1,6 @@
 package com.quadafen.playplex.main.allshows;
 
-import com.quadafen.playplex.navigation.CommonNavigator;
+import com.quadafen.playplex.navigation.Navigator;
 import com.quadafen.playplex.ui.Toaster;
 
 import dagger.internal.Factory;
@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AllShowsNavigator_Factory implements Factory<AllShowsNavigator> {
-  private final Provider<CommonNavigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<Toaster> toasterProvider;
 
-  public AllShowsNavigator_Factory(Provider<CommonNavigator> navigatorProvider, Provider<Toaster> toasterProvider) {
+  public AllShowsNavigator_Factory(Provider<Navigator> navigatorProvider, Provider<Toaster> toasterProvider) {
     this.navigatorProvider = navigatorProvider;
     this.toasterProvider = toasterProvider;
   }
@@ -22,15 +22,15 @@ public final class AllShowsNavigator_Factory implements Factory<AllShowsNavigato
     return provideInstance(navigatorProvider, toasterProvider);
   }
 
-  public static AllShowsNavigator provideInstance(Provider<CommonNavigator> navigatorProvider, Provider<Toaster> toasterProvider) {
+  public static AllShowsNavigator provideInstance(Provider<Navigator> navigatorProvider, Provider<Toaster> toasterProvider) {
     return new AllShowsNavigator(navigatorProvider.get(), toasterProvider.get());
   }
 
-  public static AllShowsNavigator_Factory create(Provider<CommonNavigator> navigatorProvider, Provider<Toaster> toasterProvider) {
+  public static AllShowsNavigator_Factory create(Provider<Navigator> navigatorProvider, Provider<Toaster> toasterProvider) {
     return new AllShowsNavigator_Factory(navigatorProvider, toasterProvider);
   }
 
-  public static AllShowsNavigator newAllShowsNavigator(CommonNavigator navigator, Toaster toaster) {
+  public static AllShowsNavigator newAllShowsNavigator(Navigator navigator, Toaster toaster) {
     return new AllShowsNavigator(navigator, toaster);
   }
 }

@@ -25,8 +25,8 @@ class AgeGateAuthFlowSettingsHandler @Inject constructor(private val navigator: 
 }
 
 /** The handler of each [AgeGateAuthFlow]. */
-class AgeGateAuthFlowHandlerProvider(private val settingsHandler: AgeGateAuthFlowHandler,
-                                     private val tveHandler: AgeGateAuthFlowHandler) {
+class AgeGateAuthFlowHandlerProvider(private val settingsHandler: AgeGateAuthFlowSettingsHandler,
+                                     private val tveHandler: AgeGateAuthFlowTveHandler) {
 
     fun get(flow: AgeGateAuthFlow): AgeGateAuthFlowHandler = when (flow) {
         AgeGateAuthFlow.Settings -> settingsHandler

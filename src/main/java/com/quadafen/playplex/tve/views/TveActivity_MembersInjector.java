@@ -1,9 +1,23 @@
 package com.quadafen.playplex.tve.views;
 
 import com.quadafen.android.tveauthcomponent.component.TVEComponent;
+import com.quadafen.playplex.BaseActivityFragmentManager;
 import com.quadafen.playplex.BaseActivity_MembersInjector;
+import com.quadafen.playplex.cast.CastControllerInflater;
+import com.quadafen.playplex.cast.CommonActivityAwareCastEventSubscriber;
+import com.quadafen.playplex.error.CrashReporting;
+import com.quadafen.playplex.error.ExceptionHandlerUncaught;
+import com.quadafen.playplex.gdpr.CommonGDPRStartupLoader;
+import com.quadafen.playplex.navigation.CommonNavigator;
+import com.quadafen.playplex.network.Connectivities;
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
+import com.quadafen.playplex.reporting.Tracker;
+import com.quadafen.playplex.tve.CommonTveMessageHandler;
+import com.quadafen.playplex.tve.TveSsoResultHandler;
+import com.quadafen.playplex.tve.TveSuccessMessageHandler;
 import com.quadafen.playplex.ui.CommonToolbar;
+import com.quadafen.playplex.utils.AppLaunchDetector;
+import com.quadafen.playplex.utils.log.MemoryWatcher;
 
 import dagger.MembersInjector;
 
@@ -12,26 +26,82 @@ import javax.inject.Provider;
 public final class TveActivity_MembersInjector implements MembersInjector<TveActivity> {
   private final Provider<CommonToolbar> toolbarProvider;
 
+  private final Provider<MemoryWatcher> memoryWatcherProvider;
+
+  private final Provider<Connectivities> connectivitiesProvider;
+
+  private final Provider<Tracker> trackerProvider;
+
+  private final Provider<CommonNavigator> navigatorProvider;
+
+  private final Provider<CommonGDPRStartupLoader> startupLoaderProvider;
+
+  private final Provider<AppLaunchDetector> appLaunchDetectorProvider;
+
+  private final Provider<ExceptionHandlerUncaught> exceptionHandlerProvider;
+
+  private final Provider<CrashReporting> crashReportingProvider;
+
+  private final Provider<CastControllerInflater> castControllerInflaterProvider;
+
+  private final Provider<CommonTveMessageHandler> tveMessageHandlerProvider;
+
+  private final Provider<TveSsoResultHandler> tveSsoResultHandlerProvider;
+
+  private final Provider<TveSuccessMessageHandler> tveSuccessMessageHandlerProvider;
+
+  private final Provider<BaseActivityFragmentManager> baseActivityFragmentManagerProvider;
+
+  private final Provider<CommonActivityAwareCastEventSubscriber> castEventSubscriberProvider;
+
   private final Provider<TveActivityViewModel> viewModelProvider;
 
   private final Provider<TVEComponent> tveComponentProvider;
 
   private final Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider;
 
-  public TveActivity_MembersInjector(Provider<CommonToolbar> toolbarProvider, Provider<TveActivityViewModel> viewModelProvider, Provider<TVEComponent> tveComponentProvider, Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider) {
+  public TveActivity_MembersInjector(Provider<CommonToolbar> toolbarProvider, Provider<MemoryWatcher> memoryWatcherProvider, Provider<Connectivities> connectivitiesProvider, Provider<Tracker> trackerProvider, Provider<CommonNavigator> navigatorProvider, Provider<CommonGDPRStartupLoader> startupLoaderProvider, Provider<AppLaunchDetector> appLaunchDetectorProvider, Provider<ExceptionHandlerUncaught> exceptionHandlerProvider, Provider<CrashReporting> crashReportingProvider, Provider<CastControllerInflater> castControllerInflaterProvider, Provider<CommonTveMessageHandler> tveMessageHandlerProvider, Provider<TveSsoResultHandler> tveSsoResultHandlerProvider, Provider<TveSuccessMessageHandler> tveSuccessMessageHandlerProvider, Provider<BaseActivityFragmentManager> baseActivityFragmentManagerProvider, Provider<CommonActivityAwareCastEventSubscriber> castEventSubscriberProvider, Provider<TveActivityViewModel> viewModelProvider, Provider<TVEComponent> tveComponentProvider, Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider) {
     this.toolbarProvider = toolbarProvider;
+    this.memoryWatcherProvider = memoryWatcherProvider;
+    this.connectivitiesProvider = connectivitiesProvider;
+    this.trackerProvider = trackerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.startupLoaderProvider = startupLoaderProvider;
+    this.appLaunchDetectorProvider = appLaunchDetectorProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+    this.crashReportingProvider = crashReportingProvider;
+    this.castControllerInflaterProvider = castControllerInflaterProvider;
+    this.tveMessageHandlerProvider = tveMessageHandlerProvider;
+    this.tveSsoResultHandlerProvider = tveSsoResultHandlerProvider;
+    this.tveSuccessMessageHandlerProvider = tveSuccessMessageHandlerProvider;
+    this.baseActivityFragmentManagerProvider = baseActivityFragmentManagerProvider;
+    this.castEventSubscriberProvider = castEventSubscriberProvider;
     this.viewModelProvider = viewModelProvider;
     this.tveComponentProvider = tveComponentProvider;
     this.thirdPartyAnalyticsProvider = thirdPartyAnalyticsProvider;
   }
 
-  public static MembersInjector<TveActivity> create(Provider<CommonToolbar> toolbarProvider, Provider<TveActivityViewModel> viewModelProvider, Provider<TVEComponent> tveComponentProvider, Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider) {
-    return new TveActivity_MembersInjector(toolbarProvider, viewModelProvider, tveComponentProvider, thirdPartyAnalyticsProvider);
+  public static MembersInjector<TveActivity> create(Provider<CommonToolbar> toolbarProvider, Provider<MemoryWatcher> memoryWatcherProvider, Provider<Connectivities> connectivitiesProvider, Provider<Tracker> trackerProvider, Provider<CommonNavigator> navigatorProvider, Provider<CommonGDPRStartupLoader> startupLoaderProvider, Provider<AppLaunchDetector> appLaunchDetectorProvider, Provider<ExceptionHandlerUncaught> exceptionHandlerProvider, Provider<CrashReporting> crashReportingProvider, Provider<CastControllerInflater> castControllerInflaterProvider, Provider<CommonTveMessageHandler> tveMessageHandlerProvider, Provider<TveSsoResultHandler> tveSsoResultHandlerProvider, Provider<TveSuccessMessageHandler> tveSuccessMessageHandlerProvider, Provider<BaseActivityFragmentManager> baseActivityFragmentManagerProvider, Provider<CommonActivityAwareCastEventSubscriber> castEventSubscriberProvider, Provider<TveActivityViewModel> viewModelProvider, Provider<TVEComponent> tveComponentProvider, Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider) {
+    return new TveActivity_MembersInjector(toolbarProvider, memoryWatcherProvider, connectivitiesProvider, trackerProvider, navigatorProvider, startupLoaderProvider, appLaunchDetectorProvider, exceptionHandlerProvider, crashReportingProvider, castControllerInflaterProvider, tveMessageHandlerProvider, tveSsoResultHandlerProvider, tveSuccessMessageHandlerProvider, baseActivityFragmentManagerProvider, castEventSubscriberProvider, viewModelProvider, tveComponentProvider, thirdPartyAnalyticsProvider);
   }
 
   @Override
   public void injectMembers(TveActivity instance) {
     BaseActivity_MembersInjector.injectToolbar(instance, toolbarProvider.get());
+    BaseActivity_MembersInjector.injectMemoryWatcher(instance, memoryWatcherProvider.get());
+    BaseActivity_MembersInjector.injectConnectivities(instance, connectivitiesProvider.get());
+    BaseActivity_MembersInjector.injectTracker(instance, trackerProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseActivity_MembersInjector.injectStartupLoader(instance, startupLoaderProvider.get());
+    BaseActivity_MembersInjector.injectAppLaunchDetector(instance, appLaunchDetectorProvider.get());
+    BaseActivity_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider.get());
+    BaseActivity_MembersInjector.injectCrashReporting(instance, crashReportingProvider.get());
+    BaseActivity_MembersInjector.injectCastControllerInflater(instance, castControllerInflaterProvider.get());
+    BaseActivity_MembersInjector.injectTveMessageHandler(instance, tveMessageHandlerProvider.get());
+    BaseActivity_MembersInjector.injectTveSsoResultHandler(instance, tveSsoResultHandlerProvider.get());
+    BaseActivity_MembersInjector.injectTveSuccessMessageHandler(instance, tveSuccessMessageHandlerProvider.get());
+    BaseActivity_MembersInjector.injectBaseActivityFragmentManager(instance, baseActivityFragmentManagerProvider.get());
+    BaseActivity_MembersInjector.injectCastEventSubscriber(instance, castEventSubscriberProvider.get());
     injectViewModel(instance, viewModelProvider.get());
     injectTveComponent(instance, tveComponentProvider.get());
     injectThirdPartyAnalytics(instance, thirdPartyAnalyticsProvider.get());

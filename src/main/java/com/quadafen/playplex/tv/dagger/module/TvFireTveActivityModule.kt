@@ -53,6 +53,6 @@ class TvFireTveActivityModule(activity: FragmentActivity) : TvActivityModule(act
                                 tveNavigator: FireTveNavigator,
                                 tveStatus: TveStatus,
                                 thirdPartyAnalytics: ThirdPartyAnalytics,
-                                exceptionHandler: ExceptionHandler) =
+                                exceptionHandler: ExceptionHandler): FireTveViewModel =
         FireTveViewModel(service, tveNavigator, tveStatus, thirdPartyAnalytics, exceptionHandler).observe(lifecycle)
 }

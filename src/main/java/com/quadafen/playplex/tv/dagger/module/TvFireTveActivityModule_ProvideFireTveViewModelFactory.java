@@ -3,7 +3,7 @@ package com.quadafen.playplex.tv.dagger.module;
 import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics;
 import com.quadafen.playplex.tv.firetv.tve.FireTveNavigator;
-import com.quadafen.playplex.tv.firetv.tve.error.FireTveErrorViewModel;
+import com.quadafen.playplex.tv.firetv.tve.FireTveViewModel;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 import com.quadafen.playplex.tve.interfaces.TveStatus;
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle;
@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class TvFireTveActivityModule_ProvideFireTveViewModelFactory implements Factory<FireTveErrorViewModel> {
+public final class TvFireTveActivityModule_ProvideFireTveViewModelFactory implements Factory<FireTveViewModel> {
   private final TvFireTveActivityModule module;
 
   private final Provider<ObservableLifecycle> lifecycleProvider;
@@ -39,11 +39,11 @@ public final class TvFireTveActivityModule_ProvideFireTveViewModelFactory implem
   }
 
   @Override
-  public FireTveErrorViewModel get() {
+  public FireTveViewModel get() {
     return provideInstance(module, lifecycleProvider, serviceProvider, tveNavigatorProvider, tveStatusProvider, thirdPartyAnalyticsProvider, exceptionHandlerProvider);
   }
 
-  public static FireTveErrorViewModel provideInstance(TvFireTveActivityModule module, Provider<ObservableLifecycle> lifecycleProvider, Provider<ITveAuthenticationService> serviceProvider, Provider<FireTveNavigator> tveNavigatorProvider, Provider<TveStatus> tveStatusProvider, Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider, Provider<ExceptionHandler> exceptionHandlerProvider) {
+  public static FireTveViewModel provideInstance(TvFireTveActivityModule module, Provider<ObservableLifecycle> lifecycleProvider, Provider<ITveAuthenticationService> serviceProvider, Provider<FireTveNavigator> tveNavigatorProvider, Provider<TveStatus> tveStatusProvider, Provider<ThirdPartyAnalytics> thirdPartyAnalyticsProvider, Provider<ExceptionHandler> exceptionHandlerProvider) {
     return proxyProvideFireTveViewModel(module, lifecycleProvider.get(), serviceProvider.get(), tveNavigatorProvider.get(), tveStatusProvider.get(), thirdPartyAnalyticsProvider.get(), exceptionHandlerProvider.get());
   }
 
@@ -51,7 +51,7 @@ public final class TvFireTveActivityModule_ProvideFireTveViewModelFactory implem
     return new TvFireTveActivityModule_ProvideFireTveViewModelFactory(module, lifecycleProvider, serviceProvider, tveNavigatorProvider, tveStatusProvider, thirdPartyAnalyticsProvider, exceptionHandlerProvider);
   }
 
-  public static FireTveErrorViewModel proxyProvideFireTveViewModel(TvFireTveActivityModule instance, ObservableLifecycle lifecycle, ITveAuthenticationService service, FireTveNavigator tveNavigator, TveStatus tveStatus, ThirdPartyAnalytics thirdPartyAnalytics, ExceptionHandler exceptionHandler) {
+  public static FireTveViewModel proxyProvideFireTveViewModel(TvFireTveActivityModule instance, ObservableLifecycle lifecycle, ITveAuthenticationService service, FireTveNavigator tveNavigator, TveStatus tveStatus, ThirdPartyAnalytics thirdPartyAnalytics, ExceptionHandler exceptionHandler) {
     return Preconditions.checkNotNull(instance.provideFireTveViewModel(lifecycle, service, tveNavigator, tveStatus, thirdPartyAnalytics, exceptionHandler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
