@@ -2,7 +2,6 @@ package com.quadafen.playplex.settings.helpshift
 
 import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
-import javax.inject.Inject
 
 /** What happens once a grown-up passed the age gate of a flow. */
 interface AgeGateAuthFlowHandler {
@@ -16,12 +15,6 @@ class AgeGateAuthFlowTveHandler(private val navigator: Navigator,
     override fun onAgeGatePassed() {
         if (authService.isLoggedIn()) authService.logout() else navigator.showTveFlow()
     }
-}
-
-/** The settings flow: the settings screen opens. */
-class AgeGateAuthFlowSettingsHandler @Inject constructor(private val navigator: Navigator) : AgeGateAuthFlowHandler {
-
-    override fun onAgeGatePassed() = navigator.showSettings()
 }
 
 /** The handler of each [AgeGateAuthFlow]. */
