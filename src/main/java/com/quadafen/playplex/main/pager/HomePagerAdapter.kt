@@ -4,12 +4,11 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentStatePagerAdapter
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import com.quadafen.playplex.main.carousel.HomeItemSelectedListener
 import com.quadafen.playplex.main.carousel.toCarouselModel
 import com.quadafen.playplex.main.model.HomeModel
+import com.quadafen.playplex.main.page.MainFragment
 
 /** The home pager's pages, one per home model; the page shown is remembered so results can reach it. */
 class HomePagerAdapter(fragmentManager: FragmentManager,
@@ -23,9 +22,9 @@ class HomePagerAdapter(fragmentManager: FragmentManager,
 
     override fun getCount() = homeModels.size
 
-    override fun getItem(position: Int): Fragment = HomePageFragment().apply {
+    override fun getItem(position: Int): Fragment = MainFragment().apply {
         val model = homeModels[position]
-        arguments = Bundle().apply { putString(TITLE, model.liveTvItem?.title ?: listOf(model.coreModel).toCarouselModel()[0].title) }
+        arguments = Bundle().apply { putString(MainFragment.TITLE, model.liveTvItem?.title ?: listOf(model.coreModel).toCarouselModel()[0].title) }
         onClick = { itemSelectedListener.onItemSelected(model.coreModel) }
     }
 
@@ -38,19 +37,4 @@ class HomePagerAdapter(fragmentManager: FragmentManager,
     }
 
     override fun getItemPosition(item: Any) = POSITION_NONE
-
-    /** One home page: its item's title. */
-    class HomePageFragment : Fragment() {
-        var onClick: () -> Unit = {}
-
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-            TextView(inflater.context).apply {
-                text = arguments?.getString(TITLE)
-                setOnClickListener { onClick() }
-            }
-    }
-
-    private companion object {
-        const val TITLE = "title"
-    }
 }
