@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.details.switcher.SwitcherViewModel
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.deeplinks.SeriesEpisodeDeeplink
@@ -31,6 +32,8 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
     val seriesUrl: String? get() = intent.getStringExtra(EXTRA_URL)
     val mode: DetailsMode get() = DetailsMode.valueOf(intent.getStringExtra(EXTRA_MODE) ?: DetailsMode.LONG_CONTENT.name)
     val deeplink: SeriesEpisodeDeeplink get() = intent.getParcelableExtra(EXTRA_DEEPLINK) ?: SeriesEpisodeDeeplink.NONE
+
+    override fun injectDependencies() = DaggerDependencies.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.network.Connectivities
 import com.quadafen.playplex.ui.Toaster
@@ -34,6 +35,7 @@ class ExceptionActivity : AppCompatActivity() {
     val errorCode: Int get() = intent.getIntExtra(EXTRA_ERROR_CODE, 2)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        DaggerDependencies.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_exception)
         if (savedInstanceState == null) {

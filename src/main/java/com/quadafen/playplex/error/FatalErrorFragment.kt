@@ -1,9 +1,16 @@
 package com.quadafen.playplex.error
 
+import android.content.Context
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 
 /** The phone's fatal error screen; for an unsupported market (code 3) it says so instead. */
 class FatalErrorFragment : BaseErrorFragment() {
+
+    override fun onAttach(context: Context) {
+        DaggerDependencies.inject(this)
+        super.onAttach(context)
+    }
 
     override val iconId: Int = R.drawable.icon_content_unavailable
 

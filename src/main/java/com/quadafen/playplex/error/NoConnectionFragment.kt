@@ -1,7 +1,9 @@
 package com.quadafen.playplex.error
 
+import android.content.Context
 import android.support.v4.app.Fragment
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -9,6 +11,11 @@ import javax.inject.Inject
 
 /** The phone's no-connection screen. */
 class NoConnectionFragment : BaseErrorFragment(), HasSupportFragmentInjector {
+
+    override fun onAttach(context: Context) {
+        DaggerDependencies.inject(this)
+        super.onAttach(context)
+    }
 
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>

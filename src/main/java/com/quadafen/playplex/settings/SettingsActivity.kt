@@ -3,6 +3,7 @@ package com.quadafen.playplex.settings
 import android.os.Bundle
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.reporting.PageTrackingNotifier
 import com.quadafen.playplex.ui.BaseFragment
 import javax.inject.Inject
@@ -15,6 +16,8 @@ class SettingsActivity : BaseActivity<BaseFragment>() {
 
     @Inject
     lateinit var pageTrackingNotifier: PageTrackingNotifier
+
+    override fun injectDependencies() = DaggerDependencies.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

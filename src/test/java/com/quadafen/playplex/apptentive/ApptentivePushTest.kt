@@ -9,6 +9,7 @@ import com.quadafen.playplex.apptentive.config.ApptentiveConfig
 import com.quadafen.playplex.apptentive.notification.ApptentiveNotificationFactory
 import com.quadafen.playplex.apptentive.notification.ApptentiveNotificationManager
 import com.quadafen.playplex.settings.support.ApptentiveWrapper
+import com.quadafen.playplex.utils.intent.IntentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ class ApptentivePushTest {
     fun apptentivePushesPostOneNotificationOthersNothing() {
         val app = RuntimeEnvironment.getApplication()
         val sdk = ApptentiveSdkWrapper()
-        val manager = ApptentiveNotificationManager(sdk, ApptentiveNotificationFactory(sdk, app), ApptentivePendingIntentFactory(sdk, app), app)
+        val manager = ApptentiveNotificationManager(sdk, ApptentiveNotificationFactory(sdk, app), ApptentivePendingIntentFactory(sdk, IntentFactory(), app), app)
         val wrapper = ApptentiveWrapper(ApptentiveConfig(app.resources), manager)
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val push = Bundle().apply { putString("apptentive", "{}"); putString("title", "Support"); putString("body", "We replied") }

@@ -55,6 +55,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Clock
 import java.time.Duration
+import java.lang.reflect.Proxy
+import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
+import com.quadafen.playplex.details.series.VideoItemCreator
+import com.quadafen.playplex.dagger.VideoPlayerContextPool
+import com.quadafen.playplex.utils.ApplicationNameProvider
+import com.quadafen.playplex.details.VideoItemAvailabilityChecker
+import com.quadafen.playplex.session.UserSessionHelper
+import android.preference.PreferenceManager
 
 /** J27: an episode cast to a device continues with the next one of its feed, and progress is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,7 +104,7 @@ class CastContinuousPlaybackTest {
         val composite = CompositeItemsMapper(VideoMapper(mgid), RibbonMapper(), episodeMapper, clipMapper, GameMapper(), VideoGameMapper())
         val static = module.provideStaticEndpointRepository(Schedulers.trampoline(), Schedulers.trampoline(),
             module.provideAPI(app), composite, UniversalItemsFeedMapper(composite), ClipsMapper(clipMapper),
-            episodeMapper, EpisodesMapper(episodeMapper))
+            episodeMapper, EpisodesMapper(episodeMapper), BridgeServiceMapper(), NavigationMapper())
         val repository = module.provideRepository(holder, country, urls, static, ThumbnailImageConfig())
         val episodesUseCase = GetEpisodesWithPaginationUseCase(repository)
         val link = base.trimEnd('/') + "/series/s-harbor/episodes"
@@ -115,8 +123,12 @@ class CastContinuousPlaybackTest {
         castContext.initializeCastContext()
         val store = DatabaseVideoSessionRepository(DatabaseHelper(app))
         val subjects = CastSubjectHolder()
-        val playbackHandler = PlaybackHandler(NextVideoProviderFactory { EpisodesNextVideoProvider(episodesUseCase, errors) },
-            errors, TimeTrackerAcceptor(Stopwatch()), StoreSessionUseCase(store, SessionSaverWithBus(store, EpisodeSessionBus())), subjects)
+        val signedIn = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ITveAuthenticationService::class.java)) { _, m, _ ->
+            if (m.returnType == Boolean::class.javaPrimitiveType) true else null } as ITveAuthenticationService
+        val creator = VideoItemCreator(mgid, VideoPlayerContextPool(), ApplicationNameProvider(holder, app.resources))
+        val playbackHandler = PlaybackHandler(NextVideoProviderFactory { EpisodesNextVideoProvider(VideoItemAvailabilityChecker(signedIn), episodesUseCase, creator, errors) },
+            errors, TimeTrackerAcceptor(Stopwatch()),
+            StoreSessionUseCase(store, UserSessionHelper(PreferenceManager.getDefaultSharedPreferences(app)), SessionSaverWithBus(store, EpisodeSessionBus())), subjects)
         val auth = object : CastAuthStateProvider { override fun getAuthToken() = "token" }
         val manager = ChromeCastManager(castContext, castContext.getSessionManager(SessionManagerWrapperFactory),
             errors, VideoMetadataCreator(auth, CastMediaInfoFactory()), CastMenuBuilder(), CastResponseHandler(),

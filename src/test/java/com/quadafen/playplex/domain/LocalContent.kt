@@ -33,13 +33,6 @@ class LocalContent(base: String) {
     val urls: ConfigurationUrlProvider
     val repository: Repository
     private val dev = object : DevSettings { override val feedConfigurationUrl = base }
-    /** The app's feature flags over this content's configuration. */
-    val features: FeaturesConfig by lazy {
-        val app = RuntimeEnvironment.getApplication()
-        val build = PlayPlexBuildConfig(app.resources)
-        HardwareConfig.init(app, RuntimeWrapper(Runtime.getRuntime()))
-        FeaturesConfig(holder, app.resources, StartupLoader(repository), build, dev, HardwareConfig, KidsModeConfig(app.resources, dev, build))
-    }
 
     init {
         val context = RuntimeEnvironment.getApplication()
@@ -54,5 +47,13 @@ class LocalContent(base: String) {
             BridgeServiceMapper(), NavigationMapper()
         )
         repository = module.provideRepository(holder, country, urls, static, thumbnails)
+    }
+
+    /** The app's feature flags over this content's configuration. */
+    val features: FeaturesConfig by lazy {
+        val app = RuntimeEnvironment.getApplication()
+        val build = PlayPlexBuildConfig(app.resources)
+        HardwareConfig.init(app, RuntimeWrapper(Runtime.getRuntime()))
+        FeaturesConfig(holder, app.resources, StartupLoader(repository), build, dev, HardwareConfig, KidsModeConfig(app.resources, dev, build))
     }
 }

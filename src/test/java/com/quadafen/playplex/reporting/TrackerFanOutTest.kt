@@ -40,6 +40,15 @@ import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 import java.net.ConnectException
 import sun.misc.Unsafe
+import android.preference.PreferenceManager
+import com.quadafen.playplex.reporting.ReportUtils
+import com.quadafen.playplex.reporting.mixpanel.SessionManager
+import com.quadafen.playplex.reporting.mixpanel.MixPanelSettings
+import com.quadafen.playplex.reporting.mixpanel.ActivityLifecycleSessionManagerWatcher
+import com.quadafen.playplex.reporting.mixpanel.MixPanelRepository
+import com.quadafen.playplex.session.database.DatabaseHelper
+import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.reporting.Tracker
 
 @RunWith(RobolectricTestRunner::class)
 class TrackerFanOutTest {
@@ -61,7 +70,12 @@ class TrackerFanOutTest {
     private val megaBeaconTracker = MegaBeaconTracker(app, signedIn, SessionUtil(app.resources))
     private val initializer = TrackerInitializer(
         Lazy { megaBeaconTracker }, Lazy { UserHistoryTracker() }, Lazy { bentoTracker },
-        Lazy { MixPanelTracker(MixPanelActivityTrack(), offlineMixpanel()) },
+        Lazy {
+            val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+            MixPanelTracker(MixPanelActivityTrack(), app, ReportUtils(prefs), offlineMixpanel(),
+                SessionManager(MixPanelSettings(prefs), ActivityLifecycleSessionManagerWatcher(app), signedIn, ReportUtils(prefs), Tracker()),
+                signedIn, ExceptionHandler(), MixPanelRepository(DatabaseHelper(app)))
+        },
         PlayPlexBuildConfig(app.resources), bentoWrapper, app
     )
     private val tracker = Tracker()

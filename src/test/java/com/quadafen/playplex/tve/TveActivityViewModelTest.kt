@@ -17,13 +17,11 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.reporting.FixedCountry
 import com.quadafen.playplex.config.PlayPlexBuildConfig
 import com.quadafen.playplex.dialog.ConfirmationDialog
-import com.quadafen.playplex.error.ExceptionLogger
 import com.quadafen.playplex.reporting.ReportTracker
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics
 import com.quadafen.playplex.reporting.Tracker
 import com.quadafen.playplex.reporting.reports.page.TveEnteredReport
 import com.quadafen.playplex.settings.AdvertisingIdStorage
-import com.quadafen.playplex.tve.impl.TveDelegate
 import com.quadafen.playplex.tve.impl.TveService
 import com.quadafen.playplex.tve.views.TveActivityViewModel
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
@@ -51,7 +49,7 @@ import java.nio.file.Paths
 class TveActivityViewModelTest {
 
     private val backEnd = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 0)
-    private val delegate = TveDelegate(object : ExceptionLogger { override fun logThrowable(throwable: Throwable) {} })
+    private val delegate = tveDelegate()
     private val country = FixedCountry("", "US", "US")
 
     @After

@@ -20,12 +20,13 @@ import com.quadafen.playplex.details.EpisodeAvailabilityChecker
 import com.quadafen.playplex.dialog.ConfirmationDialog
 import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.usecases.intialvideo.FirstAvailableEpisodeFinder
-import com.quadafen.playplex.error.ExceptionLogger
-import com.quadafen.playplex.tve.impl.TveDelegate
+import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.tve.impl.TveMessagesAdapter
 import com.quadafen.playplex.tve.impl.TveProviderSignInStatus
 import com.quadafen.playplex.tve.impl.TveService
 import com.quadafen.playplex.tve.impl.TveServiceProviderStatus
+import com.quadafen.playplex.tve.impl.TVELoginTypeResolver
+import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.tve.impl.TveServiceSettingsHelper
 import com.quadafen.playplex.tve.interfaces.TveLoginFormPreparedCallback
 import com.quadafen.playplex.tve.interfaces.TveSignInStatus.SIGNED_IN
@@ -55,8 +56,8 @@ class TveServiceTest {
 
     private val backEnd = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 0)
     private val errors = mutableListOf<Throwable>()
-    private val logger = object : ExceptionLogger { override fun logThrowable(throwable: Throwable) { errors += throwable } }
-    private val delegate = TveDelegate(logger)
+    private val logger = object : ExceptionHandler() { override fun logThrowable(throwable: Throwable) { errors += throwable } }
+    private val delegate = tveDelegate(logger)
     private val country = FixedCountry("", "US", "US")
 
     @After
@@ -68,7 +69,7 @@ class TveServiceTest {
         val component = TVEComponent.createSingleton(RuntimeEnvironment.getApplication() as Application, delegate)
         val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.PHONE }, backEnd.url)
         val statuses = TveProviderSignInStatus(TveServiceProviderStatus(service)).signedIn.test()
-        val helper = TveServiceSettingsHelper(service)
+        val helper = TveServiceSettingsHelper(service, RuntimeEnvironment.getApplication(), TveUtils(RuntimeEnvironment.getApplication(), Toaster(RuntimeEnvironment.getApplication()), BillingKey("")), TVELoginTypeResolver(service))
         var form: Fragment? = null
         helper.registerListenersOnResume(TveLoginFormPreparedCallback { form = it })
         val locked = Episode.NONE.copy(mgid = "locked", authRequired = true)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
 import com.quadafen.playplex.cast.CastManagerProvider
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.ui.BaseFragment
 import com.quadafen.playplex.utils.intent.IntentFactory
 import javax.inject.Inject
@@ -25,6 +26,8 @@ class AllShowsActivity : BaseActivity<BaseFragment>() {
 
     @Inject
     lateinit var castManagerProvider: CastManagerProvider
+
+    override fun injectDependencies() = DaggerDependencies.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

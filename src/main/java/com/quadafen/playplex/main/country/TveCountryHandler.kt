@@ -5,6 +5,7 @@ import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.domain.Repository
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
+import dagger.Lazy
 import io.reactivex.disposables.Disposable
 
 /**
@@ -14,8 +15,8 @@ import io.reactivex.disposables.Disposable
  */
 class TveCountryHandler(
     private val countryHandler: CountryHandler,
-    private val authService: ITveAuthenticationService,
-    private val featuresConfig: FeaturesConfig,
+    private val authService: Lazy<ITveAuthenticationService>,
+    private val featuresConfig: Lazy<FeaturesConfig>,
     private val brandAndCountry: BrandAndCountry,
     private val repository: Repository,
     private val exceptionHandler: ExceptionHandler
@@ -31,7 +32,7 @@ class TveCountryHandler(
     private fun onGeoCountry(countryCode: String) {
         if (countryCode == brandAndCountry.geoCountryCode) return
         brandAndCountry.geoCountryCode = countryCode
-        if (authService.isLoggedIn()) authService.logout()
+        if (authService.get().isLoggedIn()) authService.get().logout()
         countryHandler.changeCountry(countryCode)
     }
 

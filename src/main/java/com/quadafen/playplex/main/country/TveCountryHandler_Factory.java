@@ -6,6 +6,8 @@ import com.quadafen.playplex.domain.Repository;
 import com.quadafen.playplex.error.ExceptionHandler;
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -38,14 +40,14 @@ public final class TveCountryHandler_Factory implements Factory<TveCountryHandle
   }
 
   public static TveCountryHandler provideInstance(Provider<CountryHandler> countryHandlerProvider, Provider<ITveAuthenticationService> authServiceProvider, Provider<FeaturesConfig> featuresConfigProvider, Provider<BrandAndCountry> brandAndCountryProvider, Provider<Repository> repositoryProvider, Provider<ExceptionHandler> exceptionHandlerProvider) {
-    return new TveCountryHandler(countryHandlerProvider.get(), authServiceProvider.get(), featuresConfigProvider.get(), brandAndCountryProvider.get(), repositoryProvider.get(), exceptionHandlerProvider.get());
+    return new TveCountryHandler(countryHandlerProvider.get(), DoubleCheck.lazy(authServiceProvider), DoubleCheck.lazy(featuresConfigProvider), brandAndCountryProvider.get(), repositoryProvider.get(), exceptionHandlerProvider.get());
   }
 
   public static TveCountryHandler_Factory create(Provider<CountryHandler> countryHandlerProvider, Provider<ITveAuthenticationService> authServiceProvider, Provider<FeaturesConfig> featuresConfigProvider, Provider<BrandAndCountry> brandAndCountryProvider, Provider<Repository> repositoryProvider, Provider<ExceptionHandler> exceptionHandlerProvider) {
     return new TveCountryHandler_Factory(countryHandlerProvider, authServiceProvider, featuresConfigProvider, brandAndCountryProvider, repositoryProvider, exceptionHandlerProvider);
   }
 
-  public static TveCountryHandler newTveCountryHandler(CountryHandler countryHandler, ITveAuthenticationService authService, FeaturesConfig featuresConfig, BrandAndCountry brandAndCountry, Repository repository, ExceptionHandler exceptionHandler) {
+  public static TveCountryHandler newTveCountryHandler(CountryHandler countryHandler, Lazy<ITveAuthenticationService> authService, Lazy<FeaturesConfig> featuresConfig, BrandAndCountry brandAndCountry, Repository repository, ExceptionHandler exceptionHandler) {
     return new TveCountryHandler(countryHandler, authService, featuresConfig, brandAndCountry, repository, exceptionHandler);
   }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.ui.BaseFragment
 import com.quadafen.playplex.utils.intent.IntentFactory
 import javax.inject.Inject
@@ -16,6 +17,8 @@ class SearchActivity : BaseActivity<BaseFragment>() {
 
     @Inject
     lateinit var searchViewModel: SearchViewModel
+
+    override fun injectDependencies() = DaggerDependencies.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,11 +1,13 @@
 package com.quadafen.playplex.settings.dev
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.support.v4.app.DialogFragment
 import android.app.AlertDialog
 import android.widget.EditText
 import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.main.country.CountryChangedUpdater
 import com.quadafen.playplex.navigation.CommonNavigator
 import javax.inject.Inject
@@ -15,6 +17,11 @@ import javax.inject.Inject
  * home reloads its content for it when it comes back.
  */
 class BrandAndCountryFragment : DialogFragment() {
+
+    override fun onAttach(context: Context) {
+        DaggerDependencies.inject(this)
+        super.onAttach(context)
+    }
 
     @Inject
     lateinit var navigator: CommonNavigator

@@ -1,6 +1,7 @@
 package com.quadafen.playplex.settings.dev
 
 import android.app.AlertDialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,12 +12,18 @@ import android.widget.TextView
 import com.quadafen.bala.BalaNotifierManager
 import com.quadafen.playplex.R
 import com.quadafen.playplex.config.BrandAndCountry
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.ui.BaseFragment
 import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
 import javax.inject.Inject
 
 /** The developer settings: the content feed and its version, environments, switches and test actions, saved in [DebugDevSettings]. */
 class DevControllerFragment : BaseFragment() {
+
+    override fun onAttach(context: Context) {
+        DaggerDependencies.inject(this)
+        super.onAttach(context)
+    }
 
     @Inject
     lateinit var brandAndCountryHelper: BrandAndCountry

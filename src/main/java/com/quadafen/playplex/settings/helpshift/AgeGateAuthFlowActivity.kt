@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.ui.BaseFragment
 import javax.inject.Inject
 
@@ -22,6 +23,8 @@ class AgeGateAuthFlowActivity : BaseActivity<BaseFragment>() {
 
     @Inject
     lateinit var ageGateAuthFlowViewModel: AgeGateAuthFlowViewModel
+
+    override fun injectDependencies() = DaggerDependencies.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.ui.Toaster
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -27,6 +28,7 @@ class DeeplinkActivity : AppCompatActivity() {
     private val link: String? get() = intent.dataString ?: intent.getStringExtra(EXTRA_DEEPLINK)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        DaggerDependencies.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_deeplink)
         retry()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.quadafen.playplex.accessibility.AccessibilityUtils
+import com.quadafen.playplex.dagger.DaggerDependencies
 import javax.inject.Inject
 
 /** Base of the player's control bars; the app component injects its accessibility helper. */
@@ -15,4 +16,8 @@ open class ControlsView @JvmOverloads constructor(
 
     @Inject
     lateinit var accessibilityUtils: AccessibilityUtils
+
+    init {
+        DaggerDependencies.inject(this)
+    }
 }

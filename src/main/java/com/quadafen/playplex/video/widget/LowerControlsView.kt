@@ -2,6 +2,7 @@ package com.quadafen.playplex.video.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.utils.DisplayInfo
 import javax.inject.Inject
 
@@ -14,4 +15,8 @@ class LowerControlsView @JvmOverloads constructor(
 
     @Inject
     lateinit var displayInfo: DisplayInfo
+
+    init {
+        DaggerDependencies.inject(this)
+    }
 }

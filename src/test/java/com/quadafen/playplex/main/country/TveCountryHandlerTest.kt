@@ -12,6 +12,7 @@ import com.quadafen.playplex.splash.loaders.StartupLoader
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import io.reactivex.functions.Action
+import dagger.Lazy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,7 +47,7 @@ class TveCountryHandlerTest {
         val serverCountry = content.repository.geoCountry.blockingFirst()
         content.country.geoCountryCode = "zz"
         content.country.countryCode = "zz"
-        val handler = TveCountryHandler(CountryHandler(content.country, CountryChangedHolder()), auth, features,
+        val handler = TveCountryHandler(CountryHandler(content.country, CountryChangedHolder()), Lazy { auth }, Lazy { features },
             content.country, content.repository, ExceptionHandler())
         var heard = 0
         handler.addObserver(Action { heard++ })

@@ -62,7 +62,8 @@ class DeeplinkParserTest {
         val composite = CompositeItemsMapper(VideoMapper(mgid), RibbonMapper(), episodes, ClipMapper(mgid, ClipTypeMapper()), GameMapper(), VideoGameMapper())
         repository = module.provideRepository(holder, country, urls, module.provideStaticEndpointRepository(
             Schedulers.trampoline(), Schedulers.trampoline(), module.provideAPI(context), composite,
-            UniversalItemsFeedMapper(composite), ClipsMapper(ClipMapper(mgid, ClipTypeMapper())), episodes, EpisodesMapper(episodes)
+            UniversalItemsFeedMapper(composite), ClipsMapper(ClipMapper(mgid, ClipTypeMapper())), episodes, EpisodesMapper(episodes),
+            BridgeServiceMapper(), NavigationMapper()
         ), ThumbnailImageConfig())
         repository.configuration.blockingFirst()
         parser = DeeplinkParser(PhoneDeepLinkScreenFactory(IntentFactory(), repository), mgid)

@@ -9,7 +9,7 @@ import com.quadafen.playplex.details.epg.LoadStreamsUseCase
 import com.quadafen.playplex.details.series.VideoItemCreator
 import com.quadafen.playplex.domain.LocalContent
 import com.quadafen.playplex.domain.mapper.LiveTvMapper
-import com.quadafen.playplex.domain.model.ApplicationName
+import com.quadafen.playplex.utils.ApplicationNameProvider
 import com.quadafen.playplex.domain.usecases.FetchLiveTvListUseCase
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.stubserver.ContentServer
@@ -62,7 +62,7 @@ class LiveTvChannelsTest {
         val gate = LiveTvAuthViewModel(navigator, object : TveStatus { override val signedIn = BehaviorSubject.createDefault(TveSignInStatus.SIGNED_OUT) },
             ExceptionHandler())
         val liveTv = LiveTvViewModel(LoadStreamsUseCase(FetchLiveTvListUseCase(live as com.quadafen.playplex.domain.ApiLiveRepository, EpgInfo(clock))),
-            ExceptionHandler(), VideoItemCreator(local.mgid, VideoPlayerContextPool(), ApplicationName("test")), gate, NavigationEventDispatcher())
+            ExceptionHandler(), VideoItemCreator(local.mgid, VideoPlayerContextPool(), ApplicationNameProvider(local.holder, RuntimeEnvironment.getApplication().resources)), gate, NavigationEventDispatcher())
 
         liveTv.onCreate()
 

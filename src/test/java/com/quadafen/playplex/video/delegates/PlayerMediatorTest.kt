@@ -28,7 +28,7 @@ import com.quadafen.playplex.details.VideoAuthChecker
 import com.quadafen.playplex.details.series.VideoItemCreator
 import com.quadafen.playplex.domain.LocalContent
 import com.quadafen.playplex.domain.config.MGIDFormatterProvider
-import com.quadafen.playplex.domain.model.ApplicationName
+import com.quadafen.playplex.utils.ApplicationNameProvider
 import com.quadafen.playplex.domain.model.SortOrder
 import com.quadafen.playplex.domain.usecases.GetEpisodesWithPaginationUseCase
 import com.quadafen.playplex.domain.usecases.GetRecommendationsUseCase
@@ -70,6 +70,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.Clock
+import org.robolectric.RuntimeEnvironment
 
 /** J10/J12/J13 through PlayerMediator: an episode of the local content server played by the TV player's views. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +93,7 @@ class PlayerMediatorTest {
         getOrCreateContext(VideoType.EPISODE, object : com.quadafen.playplex.dagger.PlayerContextWrapperFactory {
             override fun create() = wrapper
         })
-    }, ApplicationName("test"))
+    }, ApplicationNameProvider(content.holder, RuntimeEnvironment.getApplication().resources))
     private val config = PlayerConfig(PlayerContextConfig(pluginConfig = PluginConfig()), PlayerFeaturesConfig())
     private val events = mutableListOf<String>()
     private val mediator: PlayerMediator

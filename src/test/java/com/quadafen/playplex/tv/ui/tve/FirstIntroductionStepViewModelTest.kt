@@ -10,10 +10,10 @@ import com.quadafen.android.tveauthcomponent.utils.DeviceType
 import com.quadafen.android.tveauthcomponent.utils.IDeviceTypeDetector
 import com.quadafen.playplex.R
 import com.quadafen.playplex.reporting.FixedCountry
-import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.tv.ui.tve.FirstIntroductionStepViewModel.Companion.ACTION_SIGN_IN
 import com.quadafen.playplex.tv.ui.tve.FirstIntroductionStepViewModel.Companion.ACTION_SIGN_OUT
-import com.quadafen.playplex.tve.impl.TveDelegate
+import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.tve.tveDelegate
 import com.quadafen.playplex.tve.impl.TveService
 import com.quadafen.playplex.tve.impl.TveServiceProviderStatus
 import org.junit.After
@@ -38,7 +38,7 @@ import java.time.Duration
 class FirstIntroductionStepViewModelTest {
 
     private val backEnd = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 0)
-    private val delegate = TveDelegate(ExceptionHandler())
+    private val delegate = tveDelegate()
     private val country = FixedCountry("", "US", "US")
 
     @After
