@@ -1,6 +1,5 @@
 package com.quadafen.playplex.dagger.module
 
-import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
@@ -14,9 +13,9 @@ object HardwareConfig {
         this.context = context.applicationContext
     }
 
+    /** The device's UI mode, as its configuration reports it. */
     val isRunningOnTv: Boolean
-        get() = (context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).currentModeType ==
-                Configuration.UI_MODE_TYPE_TELEVISION
+        get() = context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
 
     /** Fire TV models are named AFT... */
     val isRunningOnFireTv: Boolean

@@ -67,6 +67,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.Clock
@@ -74,6 +75,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** J10/J12/J13 through PlayerMediator: an episode of the local content server played by the TV player's views. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
 class PlayerMediatorTest {
     private val server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC())
     private val base = server.start(0)
@@ -99,8 +101,6 @@ class PlayerMediatorTest {
     private val mediator: PlayerMediator
 
     init {
-        shadowOf(activity.application.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
-            .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         HardwareConfig.init(activity, RuntimeWrapper(Runtime.getRuntime()))
         val recommendations = GetRecommendationsUseCase(
             GetEpisodesWithNoPaginationUseCase(GetEpisodesWithPaginationUseCase(content.repository)), RecommendationTileParser(activity.resources))
