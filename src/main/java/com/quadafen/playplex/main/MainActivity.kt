@@ -19,6 +19,7 @@ import com.quadafen.playplex.googleapi.GoogleApi
 import com.quadafen.playplex.main.carousel.CarouselRecyclerView
 import com.quadafen.playplex.main.carousel.CarouselRecyclerViewAdapter
 import com.quadafen.playplex.main.carousel.CarouselViewModel
+import com.quadafen.playplex.main.carousel._bindDestroyFlag
 import com.quadafen.playplex.main.carousel._bindIndex
 import com.quadafen.playplex.main.carousel._bindPixelsToScroll
 import com.quadafen.playplex.main.carousel._bindRecyclerView
@@ -114,15 +115,28 @@ class MainActivity : BaseActivity<BaseFragment>() {
         loadConfiguration()
     }
 
-    /** Applies the carousel view model's state to the carousel as it changes, as its binding adapters do. */
+    /**
+     * Applies the carousel view model's state to the carousel as it changes, as its binding adapters
+     * do; the tiles and the session map only when they are new.
+     */
     private fun bindCarousel(carousel: CarouselRecyclerView, model: CarouselViewModel) {
         model.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            private var boundList: Any? = null
+            private var boundSessions: Any? = null
+
             override fun onPropertyChanged(sender: Observable, propertyId: Int) = with(model) {
-                carousel._bindRecyclerView(carouselList, onForwardTouchListener, onItemSelectedListener, carouselAdapter)
-                carousel._bindSessionMap(sessionMap)
+                if (carouselList !== boundList) {
+                    boundList = carouselList
+                    carousel._bindRecyclerView(carouselList, onForwardTouchListener, onItemSelectedListener, carouselAdapter)
+                }
+                if (sessionMap !== boundSessions) {
+                    boundSessions = sessionMap
+                    carousel._bindSessionMap(sessionMap)
+                }
                 carousel._bindState(layoutManagerState, stateAction)
                 carousel._bindIndex(lastIndex)
                 carousel._bindPixelsToScroll(pixelsToScroll, currentPosition)
+                carousel._bindDestroyFlag(destroy)
             }
         })
     }

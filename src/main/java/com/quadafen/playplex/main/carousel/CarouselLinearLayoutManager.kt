@@ -13,16 +13,24 @@ class CarouselLinearLayoutManager(context: Context, orientation: Int, reverseLay
 
     var currentIndex = 0
     private var fastScroll = false
+    private var centreCorrection = 0
 
     /** While on, scrolling leaves the tiles' selection alone (a programmatic jump). */
     fun setFastScroll(fastScroll: Boolean) {
         this.fastScroll = fastScroll
     }
 
-    /** Back to the selected tile centred. */
+    /**
+     * Back to the selected tile centred: at once with the next scroll when the tile is laid out
+     * (the scroll then starts from there), else at the next layout.
+     */
     fun restoreCarouselLayout() {
-        val cellWidth = findViewByPosition(currentIndex + 1)?.width ?: 0
-        scrollToPositionWithOffset(currentIndex + 1, (width - cellWidth) / 2)
+        val cell = findViewByPosition(currentIndex + 1)
+        if (cell == null) {
+            scrollToPositionWithOffset(currentIndex + 1, 0)
+        } else {
+            centreCorrection = (getDecoratedLeft(cell) + getDecoratedRight(cell) - width) / 2
+        }
     }
 
     /** Marks the selected tile, and only it. */
@@ -36,6 +44,10 @@ class CarouselLinearLayoutManager(context: Context, orientation: Int, reverseLay
         currentIndex = 0
     }
 
-    override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int =
-        super.scrollHorizontallyBy(dx, recycler, state).also { if (!fastScroll) updateCarouselLayout() }
+    override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
+        val scrolled = super.scrollHorizontallyBy(dx + centreCorrection, recycler, state)
+        centreCorrection = 0
+        if (!fastScroll) updateCarouselLayout()
+        return scrolled
+    }
 }

@@ -7,8 +7,9 @@ import com.quadafen.playplex.session.database.SessionModel
 private const val CAROUSEL_INDEX_KEY = "carousel_index"
 
 /**
- * The home carousel's state, read by its binding adapters: the tiles, the listeners, the selected
- * tile and how far to scroll towards the next one (a tile step is [cellStep] pixels).
+ * The home carousel's state, read by its binding adapters as each change is told: the tiles, the
+ * listeners, the selected tile and how far to scroll towards the next one (a tile step is
+ * [cellStep] pixels). A restore and a scroll are told once, then cleared.
  */
 class CarouselViewModel(private val cellStep: Int) : BaseObservable() {
 
@@ -49,6 +50,7 @@ class CarouselViewModel(private val cellStep: Int) : BaseObservable() {
         layoutManagerState = state
         stateAction = StateAction.RESTORE
         notifyChange()
+        stateAction = StateAction.NONE
     }
 
     fun jumpToPositionByPage(page: Int) {
@@ -61,6 +63,7 @@ class CarouselViewModel(private val cellStep: Int) : BaseObservable() {
         pixelsToScroll = ((pageDiff + positionOffset) * cellStep).toInt()
         currentPosition += pageDiff
         notifyChange()
+        pixelsToScroll = null
     }
 
     fun onDestroy() {
