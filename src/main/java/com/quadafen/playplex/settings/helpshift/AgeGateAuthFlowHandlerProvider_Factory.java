@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AgeGateAuthFlowHandlerProvider_Factory implements Factory<AgeGateAuthFlowHandlerProvider> {
-  private final Provider<AgeGateAuthFlowHandler> settingsHandlerProvider;
+  private final Provider<AgeGateAuthFlowSettingsHandler> settingsHandlerProvider;
 
-  private final Provider<AgeGateAuthFlowHandler> tveHandlerProvider;
+  private final Provider<AgeGateAuthFlowTveHandler> tveHandlerProvider;
 
-  public AgeGateAuthFlowHandlerProvider_Factory(Provider<AgeGateAuthFlowHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowHandler> tveHandlerProvider) {
+  public AgeGateAuthFlowHandlerProvider_Factory(Provider<AgeGateAuthFlowSettingsHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowTveHandler> tveHandlerProvider) {
     this.settingsHandlerProvider = settingsHandlerProvider;
     this.tveHandlerProvider = tveHandlerProvider;
   }
@@ -19,15 +19,15 @@ public final class AgeGateAuthFlowHandlerProvider_Factory implements Factory<Age
     return provideInstance(settingsHandlerProvider, tveHandlerProvider);
   }
 
-  public static AgeGateAuthFlowHandlerProvider provideInstance(Provider<AgeGateAuthFlowHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowHandler> tveHandlerProvider) {
+  public static AgeGateAuthFlowHandlerProvider provideInstance(Provider<AgeGateAuthFlowSettingsHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowTveHandler> tveHandlerProvider) {
     return new AgeGateAuthFlowHandlerProvider(settingsHandlerProvider.get(), tveHandlerProvider.get());
   }
 
-  public static AgeGateAuthFlowHandlerProvider_Factory create(Provider<AgeGateAuthFlowHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowHandler> tveHandlerProvider) {
+  public static AgeGateAuthFlowHandlerProvider_Factory create(Provider<AgeGateAuthFlowSettingsHandler> settingsHandlerProvider, Provider<AgeGateAuthFlowTveHandler> tveHandlerProvider) {
     return new AgeGateAuthFlowHandlerProvider_Factory(settingsHandlerProvider, tveHandlerProvider);
   }
 
-  public static AgeGateAuthFlowHandlerProvider newAgeGateAuthFlowHandlerProvider(AgeGateAuthFlowHandler settingsHandler, AgeGateAuthFlowHandler tveHandler) {
+  public static AgeGateAuthFlowHandlerProvider newAgeGateAuthFlowHandlerProvider(AgeGateAuthFlowSettingsHandler settingsHandler, AgeGateAuthFlowTveHandler tveHandler) {
     return new AgeGateAuthFlowHandlerProvider(settingsHandler, tveHandler);
   }
 }

@@ -1,6 +1,6 @@
 package com.quadafen.playplex.settings.helpshift
 
-import com.quadafen.playplex.navigation.CommonNavigator
+import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 
 /** What happens once a grown-up passed the age gate of a flow. */
@@ -9,7 +9,7 @@ interface AgeGateAuthFlowHandler {
 }
 
 /** The TV-provider flow: a signed-in account is signed out, else the sign-in screen opens. */
-class AgeGateAuthFlowTveHandler(private val navigator: CommonNavigator,
+class AgeGateAuthFlowTveHandler(private val navigator: Navigator,
                                 private val authService: ITveAuthenticationService) : AgeGateAuthFlowHandler {
 
     override fun onAgeGatePassed() {
@@ -18,8 +18,8 @@ class AgeGateAuthFlowTveHandler(private val navigator: CommonNavigator,
 }
 
 /** The handler of each [AgeGateAuthFlow]. */
-class AgeGateAuthFlowHandlerProvider(private val settingsHandler: AgeGateAuthFlowHandler,
-                                     private val tveHandler: AgeGateAuthFlowHandler) {
+class AgeGateAuthFlowHandlerProvider(private val settingsHandler: AgeGateAuthFlowSettingsHandler,
+                                     private val tveHandler: AgeGateAuthFlowTveHandler) {
 
     fun get(flow: AgeGateAuthFlow): AgeGateAuthFlowHandler = when (flow) {
         AgeGateAuthFlow.Settings -> settingsHandler
