@@ -1,17 +1,24 @@
 package com.quadafen.playplex.main.allshows
 
 import android.os.Looper
+import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
 import android.widget.TextView
 import com.quadafen.playplex.R
+import com.quadafen.playplex.bala.navigation.BalaOptionsStarter
 import com.quadafen.playplex.domain.LocalContent
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.domain.usecases.AllShowsModelsUseCase
 import com.quadafen.playplex.domain.usecases.FetchShowsListUseCase
 import com.quadafen.playplex.error.ExceptionHandler
-import com.quadafen.playplex.navigation.CommonNavigator
+import com.quadafen.playplex.gdpr.evidon.EvidonScreens
+import com.quadafen.playplex.helpshift.HelpshiftController
+import com.quadafen.playplex.main.model.CoreModel
+import com.quadafen.playplex.navigation.Navigator
+import com.quadafen.playplex.splash.deeplinks.ErrorHandler
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.ui.Toaster
+import com.quadafen.playplex.utils.intent.IntentFactory
 import com.quadafen.playplex.utils.paging.PagedList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +39,13 @@ class AllShowsScreenTest {
     private val server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC())
     private val content = LocalContent(server.start(0))
     private val opened = mutableListOf<String>()
-    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommonNavigator::class.java)) { _, method, args ->
-        opened += "${method.name} ${(args?.get(0) as? SeriesItem)?.title}"; null
-    } as CommonNavigator
+    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private val navigator = object : Navigator(Robolectric.buildActivity(FragmentActivity::class.java).get(), IntentFactory(),
+            unused<EvidonScreens>(), unused<ErrorHandler>(), BalaOptionsStarter(), unused<HelpshiftController>()) {
+        override fun showLongContent(coreModel: CoreModel) { opened += "showLongContent ${(coreModel as SeriesItem).title}" }
+        override fun showShortContent(coreModel: CoreModel) { opened += "showShortContent ${(coreModel as SeriesItem).title}" }
+        override fun showDevSettings() {}
+    }
     private val logic = AllShowsNavigator(navigator, Toaster(RuntimeEnvironment.getApplication()))
 
     @After
