@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ import java.time.Clock
  * The program as its users start it, with Robolectric as the device: the local content and TV-provider servers from
  * stubs/ on the ports the app's resources name, the manifest's application and launcher activity on a TV (`#tv`) or
  * phone (`#phone`) configuration, then the user's input from a script (-Dscript=FILE; one step a line):
- *   key DPAD_RIGHT | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
+ *   key DPAD_RIGHT (an unhandled arrow moves the focus) | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
  *   | wait <ms> | png <file>
  * After each step it prints the screen: the activity and the visible texts of its view tree.
  */
@@ -58,6 +59,7 @@ class StartRunner {
     fun phone() = play(System.getProperty("script", "src/test/resources/start/phone.script"))
 
     fun play(script: String) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         File(script).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
     }
@@ -73,10 +75,7 @@ class StartRunner {
     fun step(line: String) {
         val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
         when (command) {
-            "key" -> KeyEvent.keyCodeFromString("KEYCODE_$argument").let { code ->
-                if (code == KeyEvent.KEYCODE_BACK) top.onBackPressed()
-                else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, code)) }
-            }
+            "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_$argument"))
             "click" -> views(top.window.decorView).first { it.isShown && (name(it) == argument || text(it) == argument) }.performClick()
             "type" -> (top.currentFocus as EditText).append(argument)
             "link" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(app.packageName)
@@ -98,6 +97,17 @@ class StartRunner {
         println("> $line\n${screen()}")
     }
 
+    /** A key as the device delivers it: to the screen first; an arrow nobody handles moves the focus, BACK goes back. */
+    fun key(code: Int) {
+        val handled = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { top.dispatchKeyEvent(KeyEvent(it, code)) }.any { it }
+        val direction = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+            KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[code]
+        if (handled) return
+        if (code == KeyEvent.KEYCODE_BACK) top.onBackPressed()
+        else if (direction != null) (top.currentFocus?.focusSearch(direction) ?: top.window.decorView.getFocusables(direction).firstOrNull().takeIf { top.currentFocus == null })
+            ?.requestFocus(direction)
+    }
+
     /** Runs the main thread's work for [millis] of real time, while the servers answer, then follows the screens opened or closed. */
     fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
@@ -109,9 +119,11 @@ class StartRunner {
         } while (System.currentTimeMillis() < end)
     }
 
-    /** The activity's name and the texts the user sees, in view-tree order. */
-    fun screen(): String = "[${top.javaClass.simpleName}] " +
-        views(top.window.decorView).filter { it.isShown && text(it).isNotBlank() }.joinToString(" | ") { text(it) }
+    /** The activity's name and the texts the user sees, in view-tree order; * marks the texts in the focused view. */
+    fun screen(): String = "[${top.javaClass.simpleName}] " + top.currentFocus.let { focus ->
+        views(top.window.decorView).filter { it.isShown && text(it).isNotBlank() }
+            .joinToString(" | ") { (if (focus != null && focus in generateSequence(it) { v -> v.parent as? View }) "*" else "") + text(it) }
+    }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
