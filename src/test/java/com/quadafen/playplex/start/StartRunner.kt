@@ -34,7 +34,7 @@ import java.time.Clock
  * stubs/ on the ports the app's resources name, the manifest's application and launcher activity on a TV (`#tv`) or
  * phone (`#phone`) configuration, then the user's input from a script (-Dscript=FILE; one step a line):
  *   key DPAD_RIGHT (an unhandled arrow moves the focus) | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
- *   | wait <ms> | png <file>
+ *   | wait <ms> | png <file> | expect <text on the screen, else the run fails>
  * After each step it prints the screen: the activity and the visible texts of its view tree.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +86,7 @@ class StartRunner {
                     .putExtra(AlexaEventBridge.EXTRA_DIRECTIVE, """{"directive":{"header":$header,"payload":${payload.ifEmpty { "{}" }}}}"""))
             }
             "wait" -> settle(argument.toLong())
+            "expect" -> check(screen().contains(argument)) { "expected \"$argument\" on ${screen()}" }
             "png" -> FileOutputStream(argument).use { out ->
                 val root = top.window.decorView
                 Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
