@@ -45,6 +45,7 @@ class StartRunner {
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<out Activity>>()
     val top: Activity get() = screens.last().get()
+    private val focused: View? get() = top.window.decorView.findFocus()
 
     @After
     fun stop() {
@@ -77,7 +78,7 @@ class StartRunner {
         when (command) {
             "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_$argument"))
             "click" -> views(top.window.decorView).first { it.isShown && (name(it) == argument || text(it) == argument) }.performClick()
-            "type" -> (top.currentFocus as EditText).append(argument)
+            "type" -> (focused as EditText).append(argument)
             "link" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(app.packageName)
                 .setComponent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component))
             "alexa" -> argument.split(" ", limit = 2).let { (name, payload) ->
@@ -105,7 +106,7 @@ class StartRunner {
             KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[code]
         if (handled) return
         if (code == KeyEvent.KEYCODE_BACK) top.onBackPressed()
-        else if (direction != null) (top.currentFocus?.focusSearch(direction) ?: top.window.decorView.getFocusables(direction).firstOrNull().takeIf { top.currentFocus == null })
+        else if (direction != null) (focused?.focusSearch(direction) ?: top.window.decorView.getFocusables(direction).firstOrNull().takeIf { focused == null })
             ?.requestFocus(direction)
     }
 
@@ -121,7 +122,7 @@ class StartRunner {
     }
 
     /** The activity's name and the texts the user sees, in view-tree order; * marks the texts in the focused view. */
-    fun screen(): String = "[${top.javaClass.simpleName}] " + top.currentFocus.let { focus ->
+    fun screen(): String = "[${top.javaClass.simpleName}] " + focused.let { focus ->
         views(top.window.decorView).filter { it.isShown && text(it).isNotBlank() }
             .joinToString(" | ") { (if (focus != null && focus in generateSequence(it) { v -> v.parent as? View }) "*" else "") + text(it) }
     }
