@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.quadafen.playplex.R
 import com.quadafen.playplex.details.DetailsMode
 import com.quadafen.playplex.details.SeriesDetailsActivity
-import com.quadafen.playplex.stubserver.ContentServer
+import com.quadafen.playplex.splash.deeplinks.serveOnAppPort
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,13 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Clock
 
 /** The phone's all-shows screen pages through the content server's shows as the list shows them; a show opens its episodes. */
 @RunWith(RobolectricTestRunner::class)
 class AllShowsScreenTest {
 
-    private val server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
+    private val server = serveOnAppPort()
 
     @After
     fun tearDown() = server.stop()

@@ -24,12 +24,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Clock
 
+/** The content server on the port of the app's content_server_url, once another run on this machine has let it go (a minute at most). */
+fun serveOnAppPort(): ContentServer = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).also { server ->
+    val end = System.currentTimeMillis() + 60_000
+    while (runCatching { server.start(8620) }.isFailure) { check(System.currentTimeMillis() < end) { "port 8620 busy" }; Thread.sleep(200) }
+}
+
 /** A deep link through the launcher activity on a cold start of the app, against the content server on the app's port. */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private var server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
+    private var server = serveOnAppPort()
     private val reports = mutableListOf<DeeplinkReport>()
 
     init {
@@ -80,7 +86,7 @@ class DeeplinkActivityTest {
         assertFalse(offline.isFinishing)
         assertEquals(app.getString(R.string.deeplink_error), offline.findViewById<TextView>(R.id.error_message).text.toString())
 
-        server = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
+        server = serveOnAppPort()
         offline.findViewById<View>(R.id.error_retry).performClick()
         settle { offline.isFinishing }
         assertNull(offline.findViewById(R.id.error_message))
