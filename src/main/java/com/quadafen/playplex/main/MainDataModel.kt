@@ -24,6 +24,8 @@ class MainDataModel @Inject constructor(private val mainRepository: MainReposito
     private lateinit var navigator: MainViewNavigator
     private lateinit var stateListener: StatePagerListener
     private var disposable: Disposable? = null
+    /** The app's home pages, which the pager reads; handed on before each change is shown. */
+    lateinit var homeDataManager: HomeDataManager
 
     fun initialize(navigator: MainViewNavigator, stateListener: StatePagerListener) {
         this.navigator = navigator
@@ -36,7 +38,10 @@ class MainDataModel @Inject constructor(private val mainRepository: MainReposito
         savedState?.let { navigator.recreatePage(it.getInt(SELECTED_PAGE_KEY)) }
     }
 
-    private fun showContent() = navigator.setCarouselInfo(mainData.carouselModels, mainData.liveTvItems.isNotEmpty())
+    private fun showContent() {
+        homeDataManager.setHomeModels(mainData.homeModels)
+        navigator.setCarouselInfo(mainData.carouselModels, mainData.liveTvItems.isNotEmpty())
+    }
 
     fun appConfigured() = refreshScreen()
 

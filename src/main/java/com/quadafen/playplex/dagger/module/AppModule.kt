@@ -219,7 +219,14 @@ class AppModule {
                              advertisingIdStorage: AdvertisingIdStorage,
                              playplexTrackers: PlayplexTrackers,
                              brandAndCountry: BrandAndCountry): StartupLoader =
-        StartupLoader(repository)
+        StartupLoader(repository).apply {
+            // The trackers (and the Bento hub the players bind to) start with the app configuration.
+            whenReady(object : StartupLoader.OnReadyListener {
+                override fun onReady(startupLoader: StartupLoader) {
+                    repository.cachedConfiguration.subscribe(playplexTrackers::initialize)
+                }
+            })
+        }
 
     @Provides
     @Singleton

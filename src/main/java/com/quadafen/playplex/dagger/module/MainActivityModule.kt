@@ -89,6 +89,7 @@ class MainActivityModule(private val activity: FragmentActivity) : VideoActivity
                                       tveCountryHandler: TveCountryHandler, featuresConfig: FeaturesConfig,
                                       startupLoader: GDPRStartupLoader, exceptionHandler: ExceptionHandler,
                                       castManager: CastManagerProvider): MainViewModel =
-        MainViewModel(homeDataManager, pageTrackerListener, mainThread, videoSessionRepository, mainNavigation, dataModel,
+        MainViewModel(homeDataManager, pageTrackerListener, mainThread, videoSessionRepository, mainNavigation,
+            dataModel.also { it.homeDataManager = homeDataManager },
             menuViewModel, castViewModel, tveCountryHandler, featuresConfig, startupLoader, exceptionHandler, castManager)
 }
