@@ -19,28 +19,19 @@ class PhoneJobsTest {
     @Test
     fun j20PhoneHome() = runner.play("src/test/resources/jobs/j20-phone-home.script")
 
+    /** J22: the home menu's all-shows list (from the content server) opens a show's series page. */
     @Test
-    fun xExplore() {
-        runner.play("src/test/resources/jobs/j20-phone-home.script")
+    fun j22AllShows() {
+        runner.play("src/test/resources/jobs/phone-home.script")
         menu(R.id.action_shows)
-        runner.step("wait 2500")
-        runner.step("png /tmp/pj-shows.png")
-        runner.step("key BACK")
-        menu(R.id.action_search)
-        runner.step("wait 1500")
-        runner.step("type Comet")
-        runner.step("wait 2000")
-        runner.step("key BACK")
-        runner.step("key BACK")
-        menu(R.id.action_settings)
-        runner.step("wait 2000")
-        runner.step("png /tmp/pj-settings.png")
+        runner.step("expect [AllShowsActivity] *Harbor Lights | Comet Kids | The Vault | Garden Rescue")
+        runner.step("click The Vault")
+        runner.step("expect [SeriesDetailsActivity] The Vault")
     }
 
     /** A click on the home menu's item (the menu opens in its own window, which the runner's steps don't reach). */
     private fun menu(id: Int) {
         shadowOf(runner.top).clickMenuItem(id)
         runner.settle(300)
-        println("> menu ${runner.top.resources.getResourceEntryName(id)}\n${runner.screen()}")
     }
 }
