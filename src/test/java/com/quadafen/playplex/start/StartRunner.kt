@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import tve.backend.TveBackEnd
 import java.io.File
 import java.io.FileOutputStream
@@ -38,6 +39,7 @@ import java.time.Clock
  * After each step it prints the screen: the activity and the visible texts of its view tree.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
 
     private val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
