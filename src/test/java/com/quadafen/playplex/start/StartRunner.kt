@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import tve.backend.TveBackEnd
 import java.io.File
 import java.io.FileOutputStream
@@ -35,11 +34,10 @@ import java.time.Clock
  * stubs/ on the ports the app's resources name, the manifest's application and launcher activity on a TV (`#tv`) or
  * phone (`#phone`) configuration, then the user's input from a script (-Dscript=FILE; one step a line):
  *   key DPAD_RIGHT (an unhandled arrow moves the focus) | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
- *   | wait <ms> | png <file> | expect <text on the screen, else the run fails>
+ *   | wait <ms> | png <file> (drawn with -Drobolectric.graphicsMode=NATIVE, which Robolectric 4.18.1 has on x86-64 Linux) | expect <text on the screen, else the run fails>
  * After each step it prints the screen: the activity and the visible texts of its view tree.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
 
     private val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
