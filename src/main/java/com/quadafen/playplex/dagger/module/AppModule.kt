@@ -219,7 +219,14 @@ class AppModule {
                              advertisingIdStorage: AdvertisingIdStorage,
                              playplexTrackers: PlayplexTrackers,
                              brandAndCountry: BrandAndCountry): StartupLoader =
-        StartupLoader(repository)
+        StartupLoader(repository).apply {
+            // Reporting (Bento and the trackers) starts once the configuration is loaded.
+            whenReady(object : StartupLoader.OnReadyListener {
+                override fun onReady(startupLoader: StartupLoader) {
+                    repository.cachedConfiguration.subscribe(playplexTrackers::initialize)
+                }
+            })
+        }
 
     @Provides
     @Singleton

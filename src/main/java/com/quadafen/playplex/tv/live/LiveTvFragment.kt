@@ -33,5 +33,6 @@ class LiveTvFragment : Fragment() {
         TvFragmentLiveBindingImpl(null, inflater.inflate(R.layout.tv_fragment_live, container, false)).apply {
             setLiveViewModel(liveTvViewModel)
             setPlayerViewModel(playerViewModel)
+            videoContainer.initialize { DaggerDependencies.inject(this@LiveTvFragment, it) }
         }.root
 }

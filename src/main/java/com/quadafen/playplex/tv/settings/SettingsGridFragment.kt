@@ -91,6 +91,8 @@ class SettingsGridFragment : BindableGridFragment<TvFragmentSettingsGridBinding>
         // also reach the view model before any cards load.
         settingsViewModel.cardsProviderType = cardsProviderType
         dataBinding.viewModel = settingsViewModel
+        mainGridPresenter.setOnItemViewClickedListener { _, item, _, _ -> settingsViewModel.onItemClicked(item) }
+        settingsViewModel.load(adapter as ArrayObjectAdapter)
         return dataBinding
     }
 }
