@@ -220,7 +220,7 @@ class AppModule {
                              playplexTrackers: PlayplexTrackers,
                              brandAndCountry: BrandAndCountry): StartupLoader =
         StartupLoader(repository).apply {
-            // The trackers (and the Bento hub the players bind to) start with the app configuration.
+            // Reporting (Bento and the trackers) starts once the configuration is loaded.
             whenReady(object : StartupLoader.OnReadyListener {
                 override fun onReady(startupLoader: StartupLoader) {
                     repository.cachedConfiguration.subscribe(playplexTrackers::initialize)
