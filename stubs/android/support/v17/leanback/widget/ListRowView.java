@@ -11,6 +11,7 @@ public class ListRowView extends LinearLayout {
     public ListRowView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        setFocusable(false); // the row's items take the focus, even once the row is clickable
         gridView = new HorizontalGridView(context);
         addView(gridView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }

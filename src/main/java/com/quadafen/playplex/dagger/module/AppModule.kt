@@ -219,7 +219,7 @@ class AppModule {
                              advertisingIdStorage: AdvertisingIdStorage,
                              playplexTrackers: PlayplexTrackers,
                              brandAndCountry: BrandAndCountry): StartupLoader =
-        StartupLoader(repository)
+        StartupLoader(repository, playplexTrackers)
 
     @Provides
     @Singleton

@@ -2,13 +2,14 @@ package com.quadafen.playplex.splash.loaders
 
 import com.quadafen.playplex.configuration.ConfigReadyProvider
 import com.quadafen.playplex.domain.Repository
+import com.quadafen.playplex.tracker.PlayplexTrackers
 import io.reactivex.Completable
 
 /**
- * Loads what the app needs before its screens: the country, then the app configuration. Listeners
- * waiting for it are told once, when it is ready; later ones at once.
+ * Loads what the app needs before its screens: the country, then the app configuration, with which
+ * the trackers start. Listeners waiting for it are told once, when it is ready; later ones at once.
  */
-open class StartupLoader(private val repository: Repository) : ConfigReadyProvider {
+open class StartupLoader(private val repository: Repository, private val playplexTrackers: PlayplexTrackers? = null) : ConfigReadyProvider {
 
     interface OnReadyListener {
         fun onReady(startupLoader: StartupLoader)
@@ -23,7 +24,7 @@ open class StartupLoader(private val repository: Repository) : ConfigReadyProvid
         if (isReady) listener.onReady(this) else listeners.add(listener)
     }
 
-    fun execute(): Completable = repository.configuration.firstOrError().ignoreElement().doOnComplete {
+    fun execute(): Completable = repository.configuration.firstOrError().doOnSuccess { playplexTrackers?.initialize(it) }.ignoreElement().doOnComplete {
         isReady = true
         listeners.toList().also { listeners.clear() }.forEach { it.onReady(this) }
     }

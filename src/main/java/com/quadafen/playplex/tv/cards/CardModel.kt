@@ -23,7 +23,7 @@ data class CardModel(
      */
     fun imageUrl(size: Size, matchShape: Boolean, scale: Float): String {
         val ratio = if (size.height > 0) size.width.toFloat() / size.height else 1f
-        val image = (if (matchShape) images.minBy { Math.abs(it.width.toFloat() / maxOf(it.height, 1) - ratio) }
+        val image = (if (matchShape) images.minByOrNull { Math.abs(it.width.toFloat() / maxOf(it.height, 1) - ratio) }
         else images.firstOrNull()) ?: return ""
         val separator = if (image.url.contains('?')) '&' else '?'
         return "${image.url}${separator}width=${(size.width * scale).toInt()}&height=${(size.height * scale).toInt()}"
