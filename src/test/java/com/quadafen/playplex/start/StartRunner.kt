@@ -81,7 +81,7 @@ class StartRunner {
             "type" -> (focused as EditText).append(argument)
             "link" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(app.packageName)
                 .setComponent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component))
-            "alexa" -> argument.split(" ", limit = 2).let { (name, payload) ->
+            "alexa" -> (argument.split(" ", limit = 2) + "").let { (name, payload) ->
                 val header = """{"namespace":"${name.substringBeforeLast('.')}","name":"${name.substringAfterLast('.')}"}"""
                 app.sendBroadcast(Intent(app.packageName + AlexaEventBridge.ACTION_SUFFIX).setPackage(app.packageName)
                     .putExtra(AlexaEventBridge.EXTRA_DIRECTIVE, """{"directive":{"header":$header,"payload":${payload.ifEmpty { "{}" }}}}"""))
