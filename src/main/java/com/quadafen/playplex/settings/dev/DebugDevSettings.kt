@@ -45,11 +45,11 @@ class DebugDevSettings(context: Context) : DevSettings {
 
     fun setLiveTvForTvEnabled(enabled: Boolean) = put(LIVE_TV_FOR_TV, enabled)
 
-    val isKidsModeEnabled get() = flag(KIDS_MODE, false)
+    override val isKidsModeEnabled get() = flag(KIDS_MODE, false)
 
     fun setKidsModeEnabled(enabled: Boolean) = put(KIDS_MODE, enabled)
 
-    val isKidsModeJrEnabled get() = flag(KIDS_MODE_JR, false)
+    override val isKidsModeJrEnabled get() = flag(KIDS_MODE_JR, false)
 
     fun setKidsModeJrEnabled(enabled: Boolean) = put(KIDS_MODE_JR, enabled)
 

@@ -12,4 +12,8 @@ interface DevSettings {
 
     /** Live TV for every user: by default the API's configuration decides. */
     val liveTVForAllUsersStatus: ApiSwitchOptions get() = ApiSwitchOptions.API
+
+    /** The kids brands' modes, switched on by a developer; off unless one does. */
+    val isKidsModeEnabled: Boolean get() = false
+    val isKidsModeJrEnabled: Boolean get() = false
 }
