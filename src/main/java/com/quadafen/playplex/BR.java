@@ -39,6 +39,7 @@ public class BR {
     public static final int playerViewModel = 95;
     public static final int tveLoginCellName = 96;
     public static final int playerContentValues = 99;
+    public static final int progress = 101;
     public static final int scaleTo = 104;
     public static final int metaExpanded = 106;
     public static final int mode = 112;

@@ -94,7 +94,7 @@ fun createPlayer(intentFactory: IntentFactory, context: Context, playerModel: Pl
 
 /** An episode of [series]; up next comes from the series' episodes. */
 fun buildPlayerModel(series: SeriesItem, episode: Episode) = PlayerContentValues(
-    VideoType.EPISODE, episode.mgid, series.longContentLinkUrl.orEmpty(), series.sortOrder, series.mgid, series.title,
+    VideoType.EPISODE, episode.mgid, series.longContentLinkUrl.orEmpty(), series.sortOrder, series.id, series.title,
     episode.title, episode.subTitle, episode.description, episode.contentRating, episode.images.firstOrNull()?.url.orEmpty(),
     episode.duration, episode.seasonNumber, episode.isAuthRequired
 )

@@ -29,8 +29,7 @@ class EpisodeLabelViewModel(
     var progress: Int by bindable(0)
         private set
 
-    @get:Bindable
-    var watched: Boolean by bindable(false)
+    var watched: Boolean = false
         private set
 
     private val disposables = CompositeDisposable()
