@@ -1,0 +1,66 @@
+package com.quadafen.playplex.start
+
+import com.quadafen.android.amazonads.AmazonA9Plugin
+import com.quadafen.android.bento.core.constants.ReportTypes
+import com.quadafen.android.freewheel.impl.FreewheelPlugin
+import com.quadafen.android.megabeacon.collector.MegaBeaconCollector
+import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The library jobs (sections D and F) from the start: what the app's own code hands the player, the ads and reporting libraries. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+
+    private val runner = StartRunner()
+
+    private val bento get() = DaggerDependencies.getInjector().provideBentoWrapper().bento
+
+    private val player get() = runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
+
+    @After
+    fun stop() = runner.stop()
+
+    /** J41: the episode played from its series page is the content item Mediagen resolved; as the device's clock runs, its
+     *  playhead moves and the app's playback listeners count the time watched. */
+    @Test @Config(qualifiers = "television")
+    fun j41CorePlayer() {
+        runner.play("src/test/resources/jobs/j10-player.script")
+        assertEquals("mgid:arc:episode:playplex:e-harbor-101", player.getCurrentContentId())
+        val (position, watched) = player.getCurrentPosition() to player.getElapsedTime()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(player.getCurrentPosition() >= position + 5000)
+        assertTrue(player.getElapsedTime() >= watched + 5000)
+    }
+
+    /** J42: the played episode's player context (the one Bento reports on) has FreeWheel bound, and the Amazon A9 plugin
+     *  switched on by the user's consent once the trackers started. */
+    @Test @Config(qualifiers = "television")
+    fun j42Ads() {
+        runner.play("src/test/resources/jobs/j10-player.script")
+        val context = bento.playerContext!!
+        assertTrue(context.findPlugin(FreewheelPlugin::class.java).isPresent)
+        val a9 = context.findPlugin(AmazonA9Plugin::class.java).get()
+        assertTrue(AmazonA9Plugin::class.java.getDeclaredField("pluginEnabled").run { isAccessible = true; getBoolean(a9) })
+    }
+
+    /** J43: a tab opened from the start is reported, with the tab left, to the trackers switched on once the configuration loaded. */
+    @Test @Config(qualifiers = "television")
+    fun j43Reporting() {
+        runner.play("src/test/resources/jobs/tv-j04-tabs.script")
+        val page = bento.sentTo(ReportTypes.ADOBE_ANALYTICS).last()
+        assertEquals(listOf("Settings", "Home"), listOf(page["pageName"], page["prevPageName"]))
+        val collected = MegaBeaconCollector.received(runner.top.getString(R.string.megabeacon_collector_url))
+        assertEquals("SettingsPageEntryReport", collected.last()["event"])
+    }
+}
