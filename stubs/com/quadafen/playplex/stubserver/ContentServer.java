@@ -35,6 +35,8 @@ import javax.imageio.ImageIO;
 
 public final class ContentServer {
 
+    /** A live channel's playlist: the last 30 s, with no end. */
+    private static final long LIVE_WINDOW_SECONDS = 30;
     private static final Set<String> EU_COUNTRIES = Set.of("DE", "FR", "GB", "IT", "ES", "NL", "PL", "SE");
 
     private final JsonObject catalog;
@@ -417,7 +419,7 @@ public final class ContentServer {
         return epg;
     }
 
-    // ---- mediagen: an episode's or clip's stream, an HLS playlist of the item's length
+    // ---- mediagen: an episode's, clip's or live channel's stream, an HLS playlist of the item's length
 
     /** The item's title and length in seconds, and whether it needs a provider token; null if unknown. */
     private Object[] playable(String id) {
@@ -432,7 +434,8 @@ public final class ContentServer {
             JsonObject clip = findById(s.getAsJsonArray("clips"), id);
             if (clip != null) return new Object[]{str(clip, "title"), clip.get("seconds").getAsLong(), false};
         }
-        return null;
+        JsonObject channel = findById(catalog.getAsJsonArray("live"), id);
+        return channel == null ? null : new Object[]{str(channel, "title"), LIVE_WINDOW_SECONDS, flag(channel, "authRequired")};
     }
 
     /** `uri` is the MGID; a locked item needs a `token` (401 without one). */
@@ -454,7 +457,7 @@ public final class ContentServer {
         send(exchange, 200, feed.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** 10-second segments whose #EXTINF lengths add up to the item's length. */
+    /** 10-second segments whose #EXTINF lengths add up to the item's length; a live channel's playlist has no end. */
     private void sendPlaylist(HttpExchange exchange, String id) throws IOException {
         Object[] item = playable(id);
         if (item == null) {
@@ -466,7 +469,7 @@ public final class ContentServer {
         for (long start = 0, n = 0; start < seconds; start += 10, n++) {
             playlist.append("#EXTINF:").append(Math.min(10, seconds - start)).append(".0,\nsegment").append(n).append(".ts\n");
         }
-        playlist.append("#EXT-X-ENDLIST\n");
+        if (findById(catalog.getAsJsonArray("live"), id) == null) playlist.append("#EXT-X-ENDLIST\n");
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
         send(exchange, 200, playlist.toString().getBytes(StandardCharsets.UTF_8));
     }

@@ -60,7 +60,7 @@ class TveActivityViewModelTest {
         TVEComponent::class.java.getDeclaredField("singletonTveComponent").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication() as Application
         val component = TVEComponent.createSingleton(app, delegate)
-        val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.PHONE }, backEnd.url)
+        val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.PHONE }, backEnd.url).apply { initialize() }
         await { service.isConfigured() }
         service.login()
         await { delegate.loginFragment != null }

@@ -67,7 +67,7 @@ class TveServiceTest {
     fun settingsCellAndLockedContentFollowSignInAndOut() {
         TVEComponent::class.java.getDeclaredField("singletonTveComponent").apply { isAccessible = true }.set(null, null)
         val component = TVEComponent.createSingleton(RuntimeEnvironment.getApplication() as Application, delegate)
-        val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.PHONE }, backEnd.url)
+        val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.PHONE }, backEnd.url).apply { initialize() }
         val statuses = TveProviderSignInStatus(TveServiceProviderStatus(service)).signedIn.test()
         val helper = TveServiceSettingsHelper(service, RuntimeEnvironment.getApplication(), TveUtils(RuntimeEnvironment.getApplication(), Toaster(RuntimeEnvironment.getApplication()), BillingKey("")), TVELoginTypeResolver(service))
         var form: Fragment? = null

@@ -1,8 +1,6 @@
 package com.quadafen.android.tveauthcomponent.utils;
 
 import android.app.Application;
-import android.app.UiModeManager;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
@@ -17,8 +15,7 @@ public class DeviceTypeDetector implements IDeviceTypeDetector {
         } else if ("Amazon".equalsIgnoreCase(Build.MANUFACTURER) && Build.MODEL.startsWith("AFT")) {
             deviceType = DeviceType.FIRE_TV;
         } else {
-            UiModeManager uiModeManager = (UiModeManager) application.getSystemService(Context.UI_MODE_SERVICE);
-            if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+            if ((application.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
                 deviceType = DeviceType.ANDROID_TV;
             } else if (application.getResources().getConfiguration().smallestScreenWidthDp >= 600) {
                 deviceType = DeviceType.TABLET;

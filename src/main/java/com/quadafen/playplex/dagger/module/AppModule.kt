@@ -63,6 +63,7 @@ import com.quadafen.playplex.settings.support.EmailSupport
 import com.quadafen.playplex.splash.loaders.StartupLoader
 import com.quadafen.playplex.tracker.PlayplexTrackers
 import com.quadafen.playplex.tracker.PlayplexTrackersList
+import com.quadafen.playplex.tve.impl.TveService
 import com.quadafen.playplex.tve.impl.TveServiceSettingsHelper
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.quadafen.playplex.ui.CommonToolbar
@@ -220,10 +221,11 @@ class AppModule {
                              playplexTrackers: PlayplexTrackers,
                              brandAndCountry: BrandAndCountry): StartupLoader =
         StartupLoader(repository).apply {
-            // Reporting (Bento and the trackers) starts once the configuration is loaded.
+            // Reporting (Bento and the trackers) and the TV-provider library start once the country and configuration are loaded.
             whenReady(object : StartupLoader.OnReadyListener {
                 override fun onReady(startupLoader: StartupLoader) {
                     repository.cachedConfiguration.subscribe(playplexTrackers::initialize)
+                    (authService as TveService).initialize()
                 }
             })
         }

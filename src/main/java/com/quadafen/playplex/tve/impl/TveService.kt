@@ -23,20 +23,19 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Drives the TV-provider library for the app: starts it for the app's country against the back end at
- * [backEndUrl] when created, signs in and out through it, and answers from what [tveDelegate] heard last.
+ * [backEndUrl] once the start-up loader knows the country, signs in and out through it, and answers from
+ * what [tveDelegate] heard last.
  */
 class TveService(
-    brandAndCountry: BrandAndCountry,
+    private val brandAndCountry: BrandAndCountry,
     private val tveDelegate: TveDelegate,
     private val tveComponent: TVEComponent,
-    deviceTypeDetector: IDeviceTypeDetector,
-    backEndUrl: String
+    private val deviceTypeDetector: IDeviceTypeDetector,
+    private val backEndUrl: String
 ) : ITveAuthenticationService, TveProviderInfo, TveFlow, TveAuthenticationServiceCallbacks {
 
-    init {
-        tveComponent.initialize(TVEConfiguration(backEndUrl, brandAndCountry.countryCode,
-                TVEConfiguration.Environment.PRODUCTION, deviceTypeDetector.deviceType), tveDelegate)
-    }
+    fun initialize() = tveComponent.initialize(TVEConfiguration(backEndUrl, brandAndCountry.countryCode,
+            TVEConfiguration.Environment.PRODUCTION, deviceTypeDetector.deviceType), tveDelegate)
 
     val messages: Observable<TVEMessage> get() = tveDelegate.messages
 

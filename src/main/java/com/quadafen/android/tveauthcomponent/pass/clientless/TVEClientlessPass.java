@@ -133,9 +133,7 @@ public class TVEClientlessPass implements TVEPass {
                         }
                         if (authenticated) {
                             loginFlow = false;
-                            controller.getReporter().loginCompleted(environment.getCurrentMvpd().getDisplayName());
-                            controller.getLoginFlowUiController().openSuccessScreen(environment.getCurrentMvpd());
-                            loginListener.onLoginSuccess();
+                            authorizeAndFinishLogin();
                         } else {
                             pollForSignIn();
                         }
@@ -148,6 +146,29 @@ public class TVEClientlessPass implements TVEPass {
                 }).execute();
             }
         }, POLL_SECONDS, TimeUnit.SECONDS);
+    }
+
+    /** As a provider's sign-in does: the media token for the app's resource when the account is entitled to it, then the success. */
+    private void authorizeAndFinishLogin() {
+        controller.getBackend().getAuthorizationResponse(configManager.getResourceId(), null, new BackEnd.TveResponseCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject response) {
+                environment.setToken(response.optString("token"));
+                finishLogin();
+            }
+
+            @Override
+            public void onError(VolleyError error) {
+                environment.setToken(null);
+                finishLogin();
+            }
+        });
+    }
+
+    private void finishLogin() {
+        controller.getReporter().loginCompleted(environment.getCurrentMvpd().getDisplayName());
+        controller.getLoginFlowUiController().openSuccessScreen(environment.getCurrentMvpd());
+        loginListener.onLoginSuccess();
     }
 
     @Override

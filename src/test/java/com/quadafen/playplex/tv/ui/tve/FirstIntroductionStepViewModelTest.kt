@@ -49,7 +49,7 @@ class FirstIntroductionStepViewModelTest {
         TVEComponent::class.java.getDeclaredField("singletonTveComponent").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication() as Application
         val component = TVEComponent.createSingleton(app, delegate)
-        val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.ANDROID_TV }, backEnd.url)
+        val service = TveService(country, delegate, component, IDeviceTypeDetector { DeviceType.ANDROID_TV }, backEnd.url).apply { initialize() }
         val viewModel = FirstIntroductionStepViewModel(app, service, ExceptionHandler(), TveServiceProviderStatus(service))
         viewModel.resume()
         await { service.isConfigured() }

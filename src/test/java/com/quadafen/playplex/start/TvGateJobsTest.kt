@@ -1,0 +1,77 @@
+package com.quadafen.playplex.start
+
+import android.os.Looper
+import com.quadafen.playplex.R
+import com.quadafen.playplex.stubserver.ContentServer
+import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Clock
+import java.time.Duration
+
+/** The TV jobs behind the provider gate and the TV's side screens, from the start (scripts in src/test/resources/jobs/). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
+class TvGateJobsTest {
+
+    private val runner = StartRunner()
+
+    @After
+    fun stop() = runner.stop()
+
+    /** The user enters the code the TV shows on the provider's site (the back end's sign-in form) on another device. */
+    private fun activateOnOtherDevice(user: String, password: String) {
+        val code = Regex("enter the code (\\w+)").find(runner.screen())!!.groupValues[1]
+        val form = (URL("http://127.0.0.1:8641/authn/login").openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
+        form.outputStream.use { it.write("code=$code&mvpd=cablecom&user=$user&password=$password".toByteArray()) }
+        check(form.responseCode == 200) { "sign-in refused: ${form.responseCode}" }
+        // The TV checks every 3 s on its main looper; the runner's waits don't move the device clock, so it is moved here.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        runner.step("wait 2000")
+    }
+
+    /** Once signed in with an entitled account, the gate opens and the locked episode plays. */
+    @Test
+    fun j13LockedEpisodeAsksForSignIn() {
+        runner.play("src/test/resources/jobs/tv-j13-locked.script")
+        activateOnOtherDevice("alice", "alice-pw")
+        listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 3000", "expect [PlayerActivity]").forEach(runner::step)
+        assertTrue(runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator.isVideoStatePlaying)
+    }
+
+    /** The success step closes the flow; the provider card then offers the sign-out, which signs the TV out. */
+    @Test
+    fun j17TvActivation() {
+        runner.play("src/test/resources/jobs/tv-j17-activation.script")
+        activateOnOtherDevice("alice", "alice-pw")
+        listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1000", "expect [TvMainActivity]", "key DPAD_CENTER", "wait 1000",
+            "expect You are signed in with your TV provider", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect Sign in with your TV provider").forEach(runner::step)
+    }
+
+    /** Launched from the TV launcher with the content server down: the TV error screen; Retry restarts once it is back. */
+    @Test
+    fun j16TvErrorScreen() {
+        runner.stop()
+        val app = RuntimeEnvironment.getApplication()
+        runner.launch(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
+        runner.step("wait 2000")
+        runner.step("expect [TvExceptionActivity] No internet connection.")
+        val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
+        try {
+            listOf("key DPAD_DOWN", "key DPAD_CENTER", "wait 2500", "expect [TvMainActivity]", "expect Harbor Lights").forEach(runner::step)
+        } finally {
+            content.stop()
+        }
+    }
+
+    @Test
+    fun j18DevMenuShutInRelease() = runner.play("src/test/resources/jobs/tv-j18-konami.script")
+}
