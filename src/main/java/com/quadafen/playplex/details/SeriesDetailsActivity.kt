@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import com.google.gson.Gson
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
@@ -30,6 +31,7 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
 
     val seriesTitle: String get() = intent.getStringExtra(EXTRA_TITLE).orEmpty()
     val seriesUrl: String? get() = intent.getStringExtra(EXTRA_URL)
+    val seriesItem: SeriesItem get() = Gson().fromJson(intent.getStringExtra(EXTRA_SERIES_ITEM), SeriesItem::class.java)
     val mode: DetailsMode get() = DetailsMode.valueOf(intent.getStringExtra(EXTRA_MODE) ?: DetailsMode.LONG_CONTENT.name)
     val deeplink: SeriesEpisodeDeeplink get() = intent.getParcelableExtra(EXTRA_DEEPLINK) ?: SeriesEpisodeDeeplink.NONE
 
@@ -48,6 +50,8 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
 
     private fun showSeries() {
         findViewById<TextView>(R.id.series_title).text = seriesTitle
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.details_container, fragmentFactory.createDetailsFragment(mode, seriesItem)).commit()
     }
 
     companion object {
@@ -55,10 +59,12 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
         const val EXTRA_URL = "series_long_form_url"
         const val EXTRA_MODE = "details_mode"
         const val EXTRA_DEEPLINK = "series_episode_deeplink"
+        const val EXTRA_SERIES_ITEM = "series_item"
 
         fun createIntent(context: Context, series: SeriesItem): Intent =
             Intent(context, SeriesDetailsActivity::class.java)
                 .putExtra(EXTRA_TITLE, series.title)
                 .putExtra(EXTRA_URL, series.longContentLinkUrl)
+                .putExtra(EXTRA_SERIES_ITEM, Gson().toJson(series))
     }
 }

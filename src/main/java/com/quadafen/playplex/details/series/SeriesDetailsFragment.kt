@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -14,21 +15,25 @@ import com.quadafen.playplex.cast.CastSubjectHolder
 import com.quadafen.playplex.cast.switcher.SeriesBinderValidator
 import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.details.BaseDetailsFragment
+import com.quadafen.playplex.domain.model.Episode
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.network.Connectivities
 import com.quadafen.playplex.reporting.Tracker
 import com.quadafen.playplex.splash.loaders.KidsModeConfig
+import com.quadafen.playplex.tv.player.buildPlayerModel
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.VideoFrameInfo
 import com.quadafen.playplex.video.delegates.PlayerMediator
 import com.quadafen.playplex.video.mediator.config.VideoType
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
- * The episodes of a series on the phone, one page per season, each titled by its season. Its
- * creator sets [seriesItem] before it is attached; the screen's scope lives while it does.
+ * The episodes of a series on the phone, one page per season, each titled by its season; an episode
+ * clicked plays in the player above them. Its creator sets [seriesItem] before it is attached; the
+ * screen's scope lives while it does.
  */
 class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
@@ -68,6 +73,8 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
     lateinit var kidsModeConfig: KidsModeConfig
 
     private lateinit var pages: LinearLayout
+    private lateinit var playerFrame: FrameLayout
+    private val pageDisposables = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -76,7 +83,12 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         pages = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
-        return ScrollView(inflater.context).apply { addView(pages) }
+        playerFrame = FrameLayout(inflater.context)
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(playerFrame)
+            addView(ScrollView(context).apply { addView(pages) })
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,12 +99,35 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
                 val page = LongFormPageAdapterItem(SeriesItemWithSeasonViewModel(seriesItem, season))
                 DaggerDependencies.inject(this, page)
                 pages.addView(TextView(pages.context).apply { text = page.title })
+                val rows = LinearLayout(pages.context).apply { orientation = LinearLayout.VERTICAL }
+                pages.addView(rows)
+                pageDisposables.add(page.pagedList.observableChangePayload.subscribe({ change ->
+                    rows.removeAllViews()
+                    change.allItems.mapNotNull { it.episode }.forEach { episode ->
+                        rows.addView(TextView(rows.context).apply { text = episode.title; setOnClickListener { play(episode) } })
+                    }
+                    page.pagedList.accessElement(change.allItems.lastIndex)
+                }, exceptionHandler::handle))
+                page.pagedList.accessElement(0)
             }
         }
     }
 
+    private fun play(episode: Episode) {
+        if (playerFrame.childCount == 0) playerMediator.setView(playerFrame)
+        playerMediator.initVideo(videoItemCreator.create(buildPlayerModel(seriesItem, episode)))
+        playerMediator.play()
+    }
+
+    override fun onPause() {
+        playerMediator.pause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         presenter.dispose()
+        pageDisposables.clear()
+        playerMediator.destroy()
         DaggerDependencies.destroySeriesComponent(this)
         super.onDestroy()
     }
