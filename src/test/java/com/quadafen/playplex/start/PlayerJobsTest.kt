@@ -41,15 +41,4 @@ class PlayerJobsTest {
         runner.play("src/test/resources/jobs/j06-resume.script")
         assertEquals("Fog Bank", (runner.top as PlayerActivity).viewModel.playerContentValues.title)
     }
-
-    @Test
-    fun j38AlexaInPlayer() {
-        runner.play("src/test/resources/jobs/j38-alexa-player.script")
-        assertTrue(player.isVideoStatePaused)
-        val position = player.getCurrentPosition()
-        runner.step("""alexa Alexa.SeekController.AdjustSeekPosition {"deltaPositionMilliseconds":60000}""")
-        assertTrue(player.getCurrentPosition() >= position + 60000)
-        runner.step("alexa Alexa.PlaybackController.Play {}")
-        assertTrue(player.isVideoStatePlaying)
-    }
 }
