@@ -22,5 +22,6 @@ class SettingsActivity : BaseActivity<BaseFragment>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.settings_container, SettingsFragment()).commit()
     }
 }

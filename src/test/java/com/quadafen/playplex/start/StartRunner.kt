@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -14,6 +15,8 @@ import android.widget.TextView
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge
 import androidx.test.platform.app.InstrumentationRegistry
+import com.urbanairship.UAirship
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +37,7 @@ import java.time.Clock
  * stubs/ on the ports the app's resources name, the manifest's application and launcher activity on a TV (`#tv`) or
  * phone (`#phone`) configuration, then the user's input from a script (-Dscript=FILE; one step a line):
  *   key DPAD_RIGHT (an unhandled arrow moves the focus) | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
+ *   | push <json of the push's extras> (a push from the push service)
  *   | wait <ms> | png <file> (drawn with -Drobolectric.graphicsMode=NATIVE, which Robolectric 4.18.1 has on x86-64 Linux) | expect <text on the screen, else the run fails>
  * After each step it prints the screen: the activity and the visible texts of its view tree.
  */
@@ -85,6 +89,9 @@ class StartRunner {
                 val header = """{"namespace":"${name.substringBeforeLast('.')}","name":"${name.substringAfterLast('.')}"}"""
                 app.sendBroadcast(Intent(app.packageName + AlexaEventBridge.ACTION_SUFFIX).setPackage(app.packageName)
                     .putExtra(AlexaEventBridge.EXTRA_DIRECTIVE, """{"directive":{"header":$header,"payload":${payload.ifEmpty { "{}" }}}}"""))
+            }
+            "push" -> JSONObject(argument).let { json ->   // as the push SDK hands a push to the app (the Urban Airship stand-in)
+                UAirship.shared().pushManager.deliverPush(Bundle().apply { json.keys().forEach { putString(it, json.getString(it)) } })
             }
             "wait" -> settle(argument.toLong())
             "expect" -> check(screen().contains(argument)) { "expected \"$argument\" on ${screen()}" }

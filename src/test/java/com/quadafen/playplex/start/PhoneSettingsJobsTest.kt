@@ -1,0 +1,62 @@
+package com.quadafen.playplex.start
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quadafen.playplex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The phone settings, provider sign-in, gates and push jobs (J23-J25, J28) from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneSettingsJobsTest {
+
+    private val runner = StartRunner()
+
+    @After
+    fun stop() = runner.stop()
+
+    @Test
+    fun j23Settings() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        menu(R.id.action_settings)
+        steps("src/test/resources/jobs/phone-j23-settings.script")
+        // Contact Us: this build has no Apptentive key, so support is mailed from the user's mail app (which the runner doesn't start)
+        runner.top.findViewById<ViewGroup>(R.id.help_items).touchables.first { (it as TextView).text == "Contact Us" }.performClick()
+        val mail = shadowOf(runner.top).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
+    }
+
+    /**
+     * J28: a push with alert text is notified under the app's name and opens the app; Apptentive's push shows nothing,
+     * as this build has no Apptentive key (Apptentive stays unregistered).
+     */
+    @Test
+    fun j28Push() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        steps("src/test/resources/jobs/phone-j28-push.script")
+        val posted = shadowOf(runner.top.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("PlayPlex: New episodes"), posted.map { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" })
+        val home = runner.top
+        posted.single().contentIntent.send()
+        runner.step("wait 2500")
+        runner.step("expect [MainActivity] *Harbor Lights")
+        assertNotSame(home, runner.top)
+    }
+
+    /** The steps of a script, on the screen in front (the runner's play starts from the launcher). */
+    private fun steps(script: String) = File(script).readLines().filter { it.isNotBlank() && !it.startsWith("#") }.forEach { runner.step(it.trim()) }
+
+    private fun menu(id: Int) {
+        shadowOf(runner.top).clickMenuItem(id)
+        runner.settle(300)
+    }
+}
