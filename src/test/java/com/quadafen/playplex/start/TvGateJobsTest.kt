@@ -56,12 +56,20 @@ class TvGateJobsTest {
             "expect You are signed in with your TV provider", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect Sign in with your TV provider").forEach(runner::step)
     }
 
+    /** The channel's show on now is the one of its 2-hour slots (catalog.json) the clock is in; the live stream plays, with no error overlay. */
+    @Test
+    fun j14LiveTv() {
+        runner.play("src/test/resources/jobs/tv-j14-live.script")
+        val onNow = listOf("Harbor Lights Marathon", "Garden Rescue", "Comet Kids")[(System.currentTimeMillis() / 7_200_000 % 3).toInt()]
+        runner.step("expect PlayPlex One | $onNow")
+        assertTrue(runner.top.findViewById<PlayerMediatorWrapperView>(R.id.videoContainer).playerMediator.isVideoStatePlaying)
+    }
+
     /** Launched from the TV launcher with the content server down: the TV error screen; Retry restarts once it is back. */
     @Test
     fun j16TvErrorScreen() {
         runner.stop()
-        val app = RuntimeEnvironment.getApplication()
-        runner.launch(app.packageManager.getLeanbackLaunchIntentForPackage(app.packageName)!!)
+        runner.launch(leanbackLaunch())
         runner.step("wait 2000")
         runner.step("expect [TvExceptionActivity] No internet connection.")
         val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
@@ -71,6 +79,20 @@ class TvGateJobsTest {
             content.stop()
         }
     }
+
+    /**
+     * Launched from the TV launcher, the notices the user hasn't seen open the privacy preferences once the configuration is in
+     * (on coming back from a settings page); they lead to the legal updates.
+     */
+    @Test
+    fun j19UpdatesNotifier() {
+        runner.launch(leanbackLaunch())
+        listOf("wait 2000", "key DPAD_UP", "key DPAD_RIGHT", "key DPAD_RIGHT", "key DPAD_RIGHT", "wait 1500", "key DPAD_DOWN", "key DPAD_DOWN",
+            "key DPAD_CENTER", "wait 1000", "key BACK", "wait 1500", "expect [TvBalaOptionsActivity] Privacy Preferences | *Legal Updates",
+            "key DPAD_CENTER", "wait 1500", "expect [TvBalaUpdatesActivity]").forEach(runner::step)
+    }
+
+    private fun leanbackLaunch() = RuntimeEnvironment.getApplication().let { it.packageManager.getLeanbackLaunchIntentForPackage(it.packageName)!! }
 
     @Test
     fun j18DevMenuShutInRelease() = runner.play("src/test/resources/jobs/tv-j18-konami.script")
