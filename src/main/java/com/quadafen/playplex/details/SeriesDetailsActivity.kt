@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.quadafen.playplex.BaseActivity
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.details.switcher.ClipsEpisodeSwitcher
 import com.quadafen.playplex.details.switcher.SwitcherViewModel
 import com.quadafen.playplex.domain.model.SeriesItem
 import com.quadafen.playplex.main.deeplinks.SeriesEpisodeDeeplink
@@ -50,6 +51,7 @@ class SeriesDetailsActivity : BaseActivity<BaseFragment>() {
 
     private fun showSeries() {
         findViewById<TextView>(R.id.series_title).text = seriesTitle
+        findViewById<ClipsEpisodeSwitcher>(R.id.clips_episode_switcher).bind(switcherViewModel, seriesItem, mode)
         supportFragmentManager.beginTransaction()
             .replace(R.id.details_container, fragmentFactory.createDetailsFragment(mode, seriesItem)).commit()
     }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The phone content jobs (series detail, search, cast) from the launcher, through the program as it joins itself. */
+/** The phone content jobs from the launcher, through the program as it joins itself (J21; J22 search and J27 Cast are not reached from the start). */
 @RunWith(RobolectricTestRunner::class)
 class PhoneContentJobsTest {
 
@@ -19,9 +19,15 @@ class PhoneContentJobsTest {
     @After
     fun stop() = runner.stop()
 
+    /** J21: a deep-linked series' episodes by season, a click plays one; the switcher shows its clips and back. */
     @Test
     fun j21SeriesDetail() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
         assertTrue(seriesPage.playerMediator.isVideoStatePlaying)
+        runner.step("click Clips")
+        runner.step("wait 1500")
+        runner.step("expect Harbor Lights: first look")
+        runner.step("click Episodes")
+        runner.step("expect Storm Warning")
     }
 }
