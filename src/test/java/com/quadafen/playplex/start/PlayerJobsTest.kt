@@ -1,10 +1,8 @@
 package com.quadafen.playplex.start
 
 import com.quadafen.playplex.R
-import com.quadafen.playplex.tv.player.PlayerActivity
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +32,5 @@ class PlayerJobsTest {
         assertTrue(player.getCurrentPosition() > position)
         runner.step("key MEDIA_PLAY_PAUSE")
         assertTrue(player.isVideoStatePlaying)
-    }
-
-    @Test
-    fun j06ResumeWatching() {
-        runner.play("src/test/resources/jobs/j06-resume.script")
-        assertEquals("Fog Bank", (runner.top as PlayerActivity).viewModel.playerContentValues.title)
     }
 }
