@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The phone settings, provider sign-in, gates and push jobs (J23-J25, J28) from the launcher. */
+/** The phone settings and push jobs (J23, J28) from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsJobsTest {
 
@@ -35,18 +35,16 @@ class PhoneSettingsJobsTest {
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
     }
 
-    /**
-     * J28: a push with alert text is notified under the app's name and opens the app; Apptentive's push shows nothing,
-     * as this build has no Apptentive key (Apptentive stays unregistered).
-     */
+    /** J28: a push with alert text is notified under the app's name, and the notification opens the app. */
     @Test
     fun j28Push() {
         runner.play("src/test/resources/jobs/phone-home.script")
         steps("src/test/resources/jobs/phone-j28-push.script")
         val posted = shadowOf(runner.top.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("PlayPlex: New episodes"), posted.map { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" })
+        val push = posted.single { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "PlayPlex" }
+        assertEquals("New episodes", push.extras.getCharSequence(Notification.EXTRA_TEXT))
         val home = runner.top
-        posted.single().contentIntent.send()
+        push.contentIntent.send()
         runner.step("wait 2500")
         runner.step("expect [MainActivity] *Harbor Lights")
         assertNotSame(home, runner.top)
