@@ -8,8 +8,11 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.main.MainActivity
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
+import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import com.quadafen.playplex.tv.ui.tve.TveGuideActivity
 import android.os.Looper
+import android.widget.ListView
+import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +89,37 @@ class LibraryJobsTest {
         runner.step("wait 2000")
         assertEquals("mgid:arc:episode:playplex:e-vault-101", player.getCurrentContentId())
         assertTrue(player.isVideoStatePlaying)
+    }
+
+    /** J33: the phone settings' sign-in opens the library's provider picker; its free preview entry starts the pass. */
+    @Test
+    fun j33FreePreview() {
+        val service = pickOnPhone("Free Preview")
+        runner.step("expect [SettingsActivity] *Free Preview | *Sign out")
+        assertTrue(service.isAuthorized())
+    }
+
+    /** J34: the picker's special provider starts its pass (the back end's Elvis pass), which authorizes the user. */
+    @Test
+    fun j34SpecialProviderPass() {
+        val service = pickOnPhone("Social Free Pass")
+        runner.step("expect [SettingsActivity]")
+        assertTrue(service.isAuthorized())
+    }
+
+    /** From the phone home's settings, the provider cell's sign-in, then [provider] in the library's picker. */
+    private fun pickOnPhone(provider: String): ITveAuthenticationService {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        val service = (runner.top as MainActivity).tveAuthenticationService
+        shadowOf(runner.top).clickMenuItem(R.id.action_settings)
+        runner.settle(1000)
+        runner.step("click Sign in")
+        runner.step("wait 1500")
+        val list = runner.top.findViewById<ListView>(android.R.id.list)
+        val entry = (0 until list.childCount).first { (list.getChildAt(it) as TextView).text == provider }
+        list.performItemClick(list.getChildAt(entry), entry, 0)
+        runner.step("wait 2000")
+        return service
     }
 
     /** J41: the episode played from its series page is the content item Mediagen resolved; as the device's clock runs, its
