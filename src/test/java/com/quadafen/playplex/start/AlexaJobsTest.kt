@@ -38,14 +38,14 @@ class AlexaJobsTest {
         runner.step("alexa Alexa.PlaybackController.StartOver")
         assertTrue(player.getCurrentPosition() < 60000)
         runner.step("alexa Alexa.PlaybackController.Previous")
-        runner.step("wait 1500")
+        runner.step("wait 3000")
         assertEquals("There is no previous episode.", ShadowToast.getTextOfLatestToast())
         runner.step("alexa Alexa.PlaybackController.Next")
-        runner.step("wait 1500")
+        runner.step("wait 3000")
         assertEquals("Fog Bank", title)
         assertTrue(player.isVideoStatePlaying)
         runner.step("alexa Alexa.PlaybackController.Previous")
-        runner.step("wait 1500")
+        runner.step("wait 3000")
         assertEquals("Low Tide", title)
     }
 

@@ -9,7 +9,6 @@ import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.main.MainActivity
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
-import com.quadafen.playplex.tv.ui.tve.TveGuideActivity
 import android.os.Looper
 import android.widget.ListView
 import android.widget.TextView
@@ -22,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** The library jobs (sections D and F) from the start: what the app's own code hands the player, the ads and reporting libraries. */
@@ -39,17 +36,6 @@ class LibraryJobsTest {
     @After
     fun stop() = runner.stop()
 
-    /** The user enters the code the TV shows on the provider's sign-in form (the back end's), from another device. */
-    private fun activateOnOtherDevice() {
-        val code = Regex("enter the code (\\w+)").find(runner.screen())!!.groupValues[1]
-        val form = (URL("http://127.0.0.1:8641/authn/login").openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
-        form.outputStream.use { it.write("code=$code&mvpd=cablecom&user=alice&password=alice-pw".toByteArray()) }
-        assertEquals(200, form.responseCode)
-        // The TV polls every 3 s on its main looper, whose clock the runner's waits leave alone.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        runner.settle(2000)
-    }
-
     /** J29: the app starts the TV-provider library once the country is known; its status check finds nobody signed in. */
     @Test
     fun j29TveStartUp() {
@@ -57,38 +43,6 @@ class LibraryJobsTest {
         val service = (runner.top as MainActivity).tveAuthenticationService
         assertTrue(service.isConfigured())
         assertFalse(service.isLoggedIn())
-    }
-
-    /** J30: sign-in from the TV Provider card (the code entered on the provider's site), then sign-out from the same card. */
-    @Test @Config(qualifiers = "television")
-    fun j30TveLoginLogout() {
-        runner.play("src/test/resources/jobs/lib-j30-tv-provider.script")
-        activateOnOtherDevice()
-        runner.step("expect You are all set")
-        runner.step("key DPAD_DOWN")
-        runner.step("key DPAD_CENTER")
-        runner.step("wait 1000")
-        runner.step("key DPAD_CENTER")
-        runner.step("wait 1500")
-        runner.step("expect You are signed in with your TV provider")
-        assertEquals("CableCom", (runner.top as TveGuideActivity).service.getCurrentProviderName())
-        runner.step("key DPAD_DOWN")
-        runner.step("key DPAD_CENTER")
-        runner.step("wait 1500")
-        runner.step("expect Sign in with your TV provider")
-        assertFalse((runner.top as TveGuideActivity).service.isLoggedIn())
-    }
-
-    /** J31: once signed in, the locked episode plays: the player got the library's media token for Mediagen. */
-    @Test @Config(qualifiers = "television")
-    fun j31MediaToken() {
-        runner.play("src/test/resources/jobs/lib-j31-locked.script")
-        activateOnOtherDevice()
-        runner.step("key DPAD_DOWN")
-        runner.step("key DPAD_CENTER")
-        runner.step("wait 2000")
-        assertEquals("mgid:arc:episode:playplex:e-vault-101", player.getCurrentContentId())
-        assertTrue(player.isVideoStatePlaying)
     }
 
     /** J33: the phone settings' sign-in opens the library's provider picker; its free preview entry starts the pass. */

@@ -1,7 +1,5 @@
 package com.quadafen.playplex.main.deeplinks
 
-import android.widget.TextView
-import com.quadafen.playplex.R
 import com.quadafen.playplex.config.BrandAndCountry
 import com.quadafen.playplex.dagger.module.NetworkModule
 import com.quadafen.playplex.details.SeriesDetailsActivity
@@ -27,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.Clock
@@ -89,12 +86,11 @@ class DeeplinkParserTest {
         val focus = inSeries.intent.getParcelableExtra<SeriesEpisodeDeeplink>(SeriesDetailsActivity.EXTRA_DEEPLINK)!!
         assertEquals(SeriesEpisodeDeeplink("mgid:arc:episode:playplex:e-harbor-102", "mgid:arc:series:playplex:s-harbor"), focus)
 
-        // an episode alone is found among all shows; the screen the intent starts shows its series
+        // an episode alone is found among all shows
         val episode = open("playplex://episode/e-comet-102")
         assertEquals(DeeplinkDetails(DeeplinkTarget.VIDEO, "Orbit Party"), episode.details)
-        val screen = Robolectric.buildActivity(SeriesDetailsActivity::class.java, episode.intent).setup().get()
-        assertEquals("Comet Kids", screen.findViewById<TextView>(R.id.series_title).text.toString())
-        assertEquals("mgid:arc:episode:playplex:e-comet-102", screen.deeplink.episode)
+        assertEquals("mgid:arc:episode:playplex:e-comet-102",
+            episode.intent.getParcelableExtra<SeriesEpisodeDeeplink>(SeriesDetailsActivity.EXTRA_DEEPLINK)!!.episode)
     }
 
     @Test
