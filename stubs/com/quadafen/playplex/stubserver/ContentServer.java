@@ -135,6 +135,7 @@ public final class ContentServer {
         }
         c.add("screens", screens);
         c.addProperty("shortForm", true);
+        c.addProperty("chromeCastEnabled", true);
         c.addProperty("tveAuthenticationEnabled", true);
         c.addProperty("gdprEnabled", EU_COUNTRIES.contains(country.toUpperCase()));
         c.addProperty("videoPlayerAutoHideTime", 5);
