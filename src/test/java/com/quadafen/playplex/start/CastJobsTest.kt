@@ -1,10 +1,11 @@
 package com.quadafen.playplex.start
 
 import com.google.android.gms.cast.CastDevice
+import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
-import com.quadafen.playplex.cast.ChromeCastManager
-import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.cast.view.ExpandedCastControllerActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +20,14 @@ class CastJobsTest {
     @After
     fun stop() = runner.stop()
 
-    /** J27: with an episode playing, the user's route choice connects a session to the app's Cast manager. */
+    /** J27: with an episode playing, the user's route choice starts a session; the episode goes to the receiver, whose controller opens. */
     @Test
     fun j27Chromecast() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
-        CastContext.getSharedInstance(runner.top).sessionManager.startSession(CastDevice("Living Room TV"))
-        runner.settle(500)
-        val castManager = DaggerDependencies.getInjector().provideCastManager()
-        assertTrue(castManager is ChromeCastManager && castManager.isConnectedOrConnecting())
+        val sessionManager = CastContext.getSharedInstance(runner.top).sessionManager
+        sessionManager.startSession(CastDevice("Living Room TV"))
+        runner.settle(1000)
+        assertEquals("Fog Bank", sessionManager.currentCastSession.remoteMediaClient.mediaInfo.metadata.getString(MediaMetadata.KEY_TITLE))
+        assertTrue(runner.top is ExpandedCastControllerActivity)
     }
 }

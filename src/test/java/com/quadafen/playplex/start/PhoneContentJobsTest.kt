@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The phone content jobs from the launcher, through the program as it joins itself (J21; J22 search and J27 Cast are not reached from the start). */
+/** The phone content jobs from the launcher, through the program as it joins itself (J21; J22 search is not reached from the start; J27 Cast is in CastJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class PhoneContentJobsTest {
 

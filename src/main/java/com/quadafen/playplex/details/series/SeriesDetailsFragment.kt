@@ -93,6 +93,7 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        pageDisposables.add(playerSwitcher.bind(view.context, playerMediator))
         presenter.loadSeasons { seasons ->
             pages.removeAllViews()
             seasons.forEach { season ->

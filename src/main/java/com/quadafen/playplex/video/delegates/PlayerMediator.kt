@@ -84,7 +84,8 @@ class PlayerMediator(
     private var container: ViewGroup? = null
     private var viewHolder: VideoPlayerViewHolder? = null
     private var controlsView: View? = null
-    private var videoItem = VideoItem.NONE
+    var videoItem = VideoItem.NONE
+        private set
     private var waitingForSignIn = false
     private var audioFocusLossListener: OnAudioFocusLossListener? = null
 
