@@ -1,8 +1,6 @@
 package com.quadafen.playplex.start
 
-import com.quadafen.playplex.R
 import com.quadafen.playplex.tv.player.PlayerActivity
-import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +17,6 @@ class AlexaJobsTest {
 
     private val runner = StartRunner()
 
-    private val player get() = runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
-
     private val title get() = (runner.top as PlayerActivity).viewModel.playerContentValues.title
 
     @After
@@ -29,21 +25,21 @@ class AlexaJobsTest {
     @Test
     fun j38AlexaInPlayer() {
         runner.play("src/test/resources/jobs/j38-alexa-player.script")
-        assertTrue(player.isVideoStatePaused)
-        val position = player.getCurrentPosition()
+        assertTrue(runner.player.isVideoStatePaused)
+        val position = runner.player.getCurrentPosition()
         runner.step("""alexa Alexa.SeekController.AdjustSeekPosition {"deltaPositionMilliseconds":60000}""")
-        assertTrue(player.getCurrentPosition() >= position + 60000)
+        assertTrue(runner.player.getCurrentPosition() >= position + 60000)
         runner.step("alexa Alexa.PlaybackController.Play")
-        assertTrue(player.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
         runner.step("alexa Alexa.PlaybackController.StartOver")
-        assertTrue(player.getCurrentPosition() < 60000)
+        assertTrue(runner.player.getCurrentPosition() < 60000)
         runner.step("alexa Alexa.PlaybackController.Previous")
         runner.step("wait 3000")
         assertEquals("There is no previous episode.", ShadowToast.getTextOfLatestToast())
         runner.step("alexa Alexa.PlaybackController.Next")
         runner.step("wait 3000")
         assertEquals("Fog Bank", title)
-        assertTrue(player.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
         runner.step("alexa Alexa.PlaybackController.Previous")
         runner.step("wait 3000")
         assertEquals("Low Tide", title)
@@ -53,6 +49,6 @@ class AlexaJobsTest {
     fun j39AlexaPlaysWhatIsAskedFor() {
         runner.play("src/test/resources/jobs/j39-alexa-play.script")
         assertEquals("Night Catch", title)
-        assertTrue(player.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
     }
 }

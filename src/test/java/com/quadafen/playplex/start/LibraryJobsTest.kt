@@ -7,7 +7,6 @@ import com.quadafen.android.megabeacon.collector.MegaBeaconCollector
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.main.MainActivity
-import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import com.quadafen.playplex.tve.interfaces.ITveAuthenticationService
 import android.os.Looper
 import android.widget.ListView
@@ -30,8 +29,6 @@ class LibraryJobsTest {
     private val runner = StartRunner()
 
     private val bento get() = DaggerDependencies.getInjector().provideBentoWrapper().bento
-
-    private val player get() = runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
 
     @After
     fun stop() = runner.stop()
@@ -81,11 +78,11 @@ class LibraryJobsTest {
     @Test @Config(qualifiers = "television")
     fun j41CorePlayer() {
         runner.play("src/test/resources/jobs/j10-player.script")
-        assertEquals("mgid:arc:episode:playplex:e-harbor-101", player.getCurrentContentId())
-        val (position, watched) = player.getCurrentPosition() to player.getElapsedTime()
+        assertEquals("mgid:arc:episode:playplex:e-harbor-101", runner.player.getCurrentContentId())
+        val (position, watched) = runner.player.getCurrentPosition() to runner.player.getElapsedTime()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertTrue(player.getCurrentPosition() >= position + 5000)
-        assertTrue(player.getElapsedTime() >= watched + 5000)
+        assertTrue(runner.player.getCurrentPosition() >= position + 5000)
+        assertTrue(runner.player.getElapsedTime() >= watched + 5000)
     }
 
     /** J42: the played episode's player context (the one Bento reports on) has FreeWheel bound, and the Amazon A9 plugin

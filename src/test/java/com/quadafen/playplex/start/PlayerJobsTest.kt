@@ -1,7 +1,5 @@
 package com.quadafen.playplex.start
 
-import com.quadafen.playplex.R
-import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,21 +14,19 @@ class PlayerJobsTest {
 
     private val runner = StartRunner()
 
-    private val player get() = runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
-
     @After
     fun stop() = runner.stop()
 
     @Test
     fun j10Player() {
         runner.play("src/test/resources/jobs/j10-player.script")
-        assertTrue(player.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
         runner.step("key MEDIA_PLAY_PAUSE")
-        assertTrue(player.isVideoStatePaused)
-        val position = player.getCurrentPosition()
+        assertTrue(runner.player.isVideoStatePaused)
+        val position = runner.player.getCurrentPosition()
         runner.step("key MEDIA_FAST_FORWARD")
-        assertTrue(player.getCurrentPosition() > position)
+        assertTrue(runner.player.getCurrentPosition() > position)
         runner.step("key MEDIA_PLAY_PAUSE")
-        assertTrue(player.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
     }
 }

@@ -12,8 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.quadafen.playplex.R
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge
+import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.urbanairship.UAirship
 import org.json.JSONObject
@@ -49,6 +51,8 @@ class StartRunner {
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<out Activity>>()
     val top: Activity get() = screens.last().get()
+    /** The player of the screen in front (TV player, series detail and live screens). */
+    val player get() = top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
     private val focused: View? get() = top.window.decorView.findFocus()
 
     @After

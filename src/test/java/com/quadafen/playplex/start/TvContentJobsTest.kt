@@ -1,9 +1,7 @@
 package com.quadafen.playplex.start
 
 import android.view.KeyEvent
-import com.quadafen.playplex.R
 import com.quadafen.playplex.tv.player.PlayerActivity
-import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import com.quadafen.playplex.stubserver.ContentServer
 import org.junit.After
 import org.junit.Ignore
@@ -23,8 +21,6 @@ import java.time.Clock
 class TvContentJobsTest {
 
     private val runner = StartRunner()
-
-    private val player get() = runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
 
     @After
     fun stop() = runner.stop()
@@ -46,7 +42,7 @@ class TvContentJobsTest {
     fun j06ResumeWatchingPosition() {
         runner.play("src/test/resources/jobs/tv-j06-resume-position.script")
         assertEquals("Fog Bank", (runner.top as PlayerActivity).viewModel.playerContentValues.title)
-        assertTrue(player.getCurrentPosition() >= 30000)
+        assertTrue(runner.player.getCurrentPosition() >= 30000)
     }
 
     /** The episode (22 min) runs to its end by fast-forwarding in 10 s steps. */
@@ -56,7 +52,7 @@ class TvContentJobsTest {
         repeat(133) { runner.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD); runner.settle(0) }
         runner.settle(2000)
         assertEquals("Fog Bank", (runner.top as PlayerActivity).viewModel.playerContentValues.title)
-        assertTrue(player.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
     }
 
     /** The content server (its catalog without the episode once listed) can't serve the stream: the overlay offers the others. */
