@@ -57,6 +57,7 @@ class StartRunner {
 
     @After
     fun stop() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         content.stop()
         tve.stop()
     }

@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import com.quadafen.playplex.tv.player.PlayerActivity
 import com.quadafen.playplex.stubserver.ContentServer
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,6 @@ class TvContentJobsTest {
     fun j05FeaturedCarousel() = runner.play("src/test/resources/jobs/tv-j05-featured.script")
 
     @Test
-    @Ignore("passes alone and with its class; after the other start tests in one JVM the home reloads page 1 of the row as page 2 loads (open)")
     fun j07AllShowsRow() = runner.play("src/test/resources/jobs/tv-j07-all-shows.script")
 
     @Test
