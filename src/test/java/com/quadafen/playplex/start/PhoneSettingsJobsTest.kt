@@ -13,9 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
-/** The phone settings and push jobs (J23, J28) from the launcher. */
+/** The phone settings, provider sign-in and push jobs (J23, J24, J28) from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsJobsTest {
 
@@ -33,6 +34,23 @@ class PhoneSettingsJobsTest {
         runner.top.findViewById<ViewGroup>(R.id.help_items).touchables.first { (it as TextView).text == "Contact Us" }.performClick()
         val mail = shadowOf(runner.top).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
+    }
+
+    @Test
+    fun j24ProviderSignIn() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        menu(R.id.action_settings)
+        steps("src/test/resources/jobs/phone-j24-sign-in.script")
+    }
+
+    /** A provider whose subscription lacks the app signs in, and the screen says what it lacks. */
+    @Test
+    fun j24SignedInWithoutTheChannel() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        menu(R.id.action_settings)
+        listOf("click Sign in", "wait 1000", "click FiberNet", "page user=bob&password=bob-pw", "wait 2000",
+            "expect [TveActivity] Signed in with FiberNet").forEach(runner::step)
+        assertEquals(runner.top.getString(R.string.tve_error_not_authorized), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
     /** J28: a push with alert text is notified under the app's name, and the notification opens the app. */

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import com.quadafen.playplex.R
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config
 import tve.backend.TveBackEnd
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Paths
 import java.time.Clock
 
@@ -40,6 +43,7 @@ import java.time.Clock
  * phone (`#phone`) configuration, then the user's input from a script (-Dscript=FILE; one step a line):
  *   key DPAD_RIGHT (an unhandled arrow moves the focus) | click <id name or visible text> | type <text> | link <uri> | alexa <Namespace.Name> [payload json]
  *   | push <json of the push's extras> (a push from the push service)
+ *   | page [form body] (on the web page an intent without a component opened: posts the body to it, then back with OK; none: back, cancelled)
  *   | wait <ms> | png <file> (drawn with -Drobolectric.graphicsMode=NATIVE, which Robolectric 4.18.1 has on x86-64 Linux) | expect <text on the screen, else the run fails>
  * After each step it prints the screen: the activity and the visible texts of its view tree.
  */
@@ -54,6 +58,8 @@ class StartRunner {
     /** The player of the screen in front (TV player, series detail and live screens). */
     val player get() = top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
     private val focused: View? get() = top.window.decorView.findFocus()
+    /** Intents for outside apps (no component), such as a web page; the runner starts none. */
+    private val outside = mutableListOf<Intent>()
 
     @After
     fun stop() {
@@ -86,7 +92,9 @@ class StartRunner {
         val (command, argument) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
         when (command) {
             "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_$argument"))
-            "click" -> views(top.window.decorView).first { it.isShown && (name(it) == argument || text(it) == argument) }.performClick()
+            "click" -> views(top.window.decorView).first { it.isShown && (name(it) == argument || text(it) == argument) }.let { view ->
+                (view.parent as? AdapterView<*>)?.run { performItemClick(view, getPositionForView(view), 0) } ?: view.performClick()
+            }
             "type" -> (focused as EditText).append(argument)
             "link" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(app.packageName)
                 .setComponent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component))
@@ -97,6 +105,14 @@ class StartRunner {
             }
             "push" -> JSONObject(argument).let { json ->   // as the push SDK hands a push to the app (the Urban Airship stand-in)
                 UAirship.shared().pushManager.deliverPush(Bundle().apply { json.keys().forEach { putString(it, json.getString(it)) } })
+            }
+            "page" -> outside.removeAt(outside.lastIndex).let { page ->
+                if (argument.isNotEmpty()) (URL(page.dataString).openConnection() as HttpURLConnection).run {
+                    requestMethod = "POST"; doOutput = true
+                    outputStream.use { it.write(argument.toByteArray()) }
+                    check(responseCode == 200) { "page answered $responseCode" }
+                }
+                shadowOf(top).receiveResult(page, if (argument.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, null)
             }
             "wait" -> settle(argument.toLong())
             "expect" -> check(screen().contains(argument)) { "expected \"$argument\" on ${screen()}" }
@@ -127,7 +143,7 @@ class StartRunner {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            generateSequence { shadowOf(app).nextStartedActivity }.toList().forEach { launch(it) }
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().forEach { if (it.component == null) outside += it else launch(it) }
             while (screens.size > 1 && top.isFinishing) screens.removeAt(screens.lastIndex).pause().stop().destroy().also { screens.last().start().resume() }
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
