@@ -137,6 +137,7 @@ public final class ContentServer {
         c.addProperty("shortForm", true);
         c.addProperty("chromeCastEnabled", true);
         c.addProperty("tveAuthenticationEnabled", true);
+        c.addProperty("voiceControlEnabled", true);
         c.addProperty("gdprEnabled", EU_COUNTRIES.contains(country.toUpperCase()));
         c.addProperty("videoPlayerAutoHideTime", 5);
         for (String type : new String[]{"video", "episode", "movie", "event", "series", "live", "playlist"}) {

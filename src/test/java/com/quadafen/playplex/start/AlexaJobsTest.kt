@@ -1,5 +1,8 @@
 package com.quadafen.playplex.start
 
+import android.os.Build
+import android.os.Looper
+import com.amazon.identity.auth.device.api.authorization.AuthorizationManager
 import com.quadafen.playplex.tv.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,9 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
-/** The Alexa jobs from the start: directives sent as the down channel delivers them, to the program on a TV. */
+/** The Alexa jobs from the start: the client, and directives sent as the down channel delivers them, to the program on a TV. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
 class AlexaJobsTest {
@@ -44,6 +51,27 @@ class AlexaJobsTest {
         runner.step("wait 3000")
         assertEquals("Low Tide", title)
     }
+
+    /** J37: on a Fire TV the client starts once the configuration (voice control on) is loaded: signed in with Amazon, it
+     *  discovers the endpoint and posts its status to the local mock service; with no TV provider signed in, Alexa is off. */
+    @Test
+    fun j37AlexaClientFromTheStart() {
+        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "Amazon")
+        ReflectionHelpers.setStaticField(Build::class.java, "MODEL", "AFTMM")
+        AuthorizationManager.setSignedInUserToken("Atza|user")
+        runner.play("src/test/resources/start/tv.script")
+        for (i in 0 until 100) {
+            if (posted("EVENT_TYPE_DISCOVERY") && posted("EVENT_TYPE_STATUS_")) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            runner.settle(100)
+        }
+        assertTrue(posted("EVENT_TYPE_DISCOVERY") && posted("EVENT_TYPE_STATUS_"))
+        assertEquals("setAlexaEnabled as false", ShadowLog.getLogsForTag("AlexaClientManager").last { "setAlexaEnabled as " in it.msg }.msg.substringAfter(":"))
+    }
+
+    /** The mock service answered 200 to an event of this type. */
+    private fun posted(eventType: String) =
+        ShadowLog.getLogsForTag("AlexaClientEventPostJob").any { "HTTP StatusCode:200, Event:$eventType" in it.msg }
 
     @Test
     fun j39AlexaPlaysWhatIsAskedFor() {
