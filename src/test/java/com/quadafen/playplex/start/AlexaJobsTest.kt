@@ -6,6 +6,7 @@ import com.amazon.identity.auth.device.api.authorization.AuthorizationManager
 import com.quadafen.playplex.tv.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,22 +53,29 @@ class AlexaJobsTest {
         assertEquals("Low Tide", title)
     }
 
-    /** J37: on a Fire TV the client starts once the configuration (voice control on) is loaded: signed in with Amazon, it
-     *  discovers the endpoint and posts its status to the local mock service; with no TV provider signed in, Alexa is off. */
+    /** J37: on a Fire TV the client starts once the configuration (voice control on) is loaded and signs in with Amazon;
+     *  Alexa is off until the user signs in with a TV provider, then the endpoint is discovered and its status posted to the
+     *  local mock service. */
     @Test
     fun j37AlexaClientFromTheStart() {
         ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "Amazon")
         ReflectionHelpers.setStaticField(Build::class.java, "MODEL", "AFTMM")
         AuthorizationManager.setSignedInUserToken("Atza|user")
-        runner.play("src/test/resources/start/tv.script")
+        runner.play("src/test/resources/jobs/tv-j17-activation.script")
+        assertEquals(listOf("false"), alexaEnabled())
+        assertFalse(posted("EVENT_TYPE_DISCOVERY"))
+        runner.activateOnOtherDevice("alice", "alice-pw")
         for (i in 0 until 100) {
             if (posted("EVENT_TYPE_DISCOVERY") && posted("EVENT_TYPE_STATUS_")) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             runner.settle(100)
         }
+        assertEquals(listOf("false", "true"), alexaEnabled())
         assertTrue(posted("EVENT_TYPE_DISCOVERY") && posted("EVENT_TYPE_STATUS_"))
-        assertEquals("setAlexaEnabled as false", ShadowLog.getLogsForTag("AlexaClientManager").last { "setAlexaEnabled as " in it.msg }.msg.substringAfter(":"))
     }
+
+    private fun alexaEnabled() = ShadowLog.getLogsForTag("AlexaClientManager").map { it.msg }
+        .filter { "setAlexaEnabled as " in it }.map { it.substringAfterLast(' ') }
 
     /** The mock service answered 200 to an event of this type. */
     private fun posted(eventType: String) =

@@ -35,6 +35,7 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Paths
+import java.time.Duration
 import java.time.Clock
 
 /**
@@ -125,6 +126,17 @@ class StartRunner {
         }
         settle(300)
         println("> $line\n${screen()}")
+    }
+
+    /** The user enters the code the TV shows on the provider's site (the back end's sign-in form) on another device. */
+    fun activateOnOtherDevice(user: String, password: String) {
+        val code = Regex("enter the code (\\w+)").find(screen())!!.groupValues[1]
+        val form = (URL("http://127.0.0.1:8641/authn/login").openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
+        form.outputStream.use { it.write("code=$code&mvpd=cablecom&user=$user&password=$password".toByteArray()) }
+        check(form.responseCode == 200) { "sign-in refused: ${form.responseCode}" }
+        // The TV checks every 3 s on its main looper; the runner's waits don't move the device clock, so it is moved here.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        step("wait 2000")
     }
 
     /** A key as the device delivers it: to the screen first; an arrow nobody handles moves the focus, BACK goes back. */

@@ -1,6 +1,5 @@
 package com.quadafen.playplex.start
 
-import android.os.Looper
 import com.quadafen.playplex.R
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
@@ -10,12 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Clock
-import java.time.Duration
 
 /** The TV jobs behind the provider gate and the TV's side screens, from the start (scripts in src/test/resources/jobs/). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,22 +22,11 @@ class TvGateJobsTest {
     @After
     fun stop() = runner.stop()
 
-    /** The user enters the code the TV shows on the provider's site (the back end's sign-in form) on another device. */
-    private fun activateOnOtherDevice(user: String, password: String) {
-        val code = Regex("enter the code (\\w+)").find(runner.screen())!!.groupValues[1]
-        val form = (URL("http://127.0.0.1:8641/authn/login").openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
-        form.outputStream.use { it.write("code=$code&mvpd=cablecom&user=$user&password=$password".toByteArray()) }
-        check(form.responseCode == 200) { "sign-in refused: ${form.responseCode}" }
-        // The TV checks every 3 s on its main looper; the runner's waits don't move the device clock, so it is moved here.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        runner.step("wait 2000")
-    }
-
     /** Once signed in with an entitled account, the gate opens and the locked episode plays. */
     @Test
     fun j13LockedEpisodeAsksForSignIn() {
         runner.play("src/test/resources/jobs/tv-j13-locked.script")
-        activateOnOtherDevice("alice", "alice-pw")
+        runner.activateOnOtherDevice("alice", "alice-pw")
         listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 3000", "expect [PlayerActivity]").forEach(runner::step)
         assertTrue(runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator.isVideoStatePlaying)
     }
@@ -51,7 +35,7 @@ class TvGateJobsTest {
     @Test
     fun j17TvActivation() {
         runner.play("src/test/resources/jobs/tv-j17-activation.script")
-        activateOnOtherDevice("alice", "alice-pw")
+        runner.activateOnOtherDevice("alice", "alice-pw")
         listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1000", "expect [TvMainActivity]", "key DPAD_CENTER", "wait 1000",
             "expect You are signed in with your TV provider", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect Sign in with your TV provider").forEach(runner::step)
     }
