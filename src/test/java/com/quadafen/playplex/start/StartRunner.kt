@@ -51,7 +51,9 @@ import java.time.Clock
 @RunWith(RobolectricTestRunner::class)
 class StartRunner {
 
-    private val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
+    /** The content server's data, which a test may change while the program runs. */
+    val catalog = ContentServer.loadCatalog()
+    val content = ContentServer(catalog, Clock.systemUTC()).apply { start(8620) }
     private val tve = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 8641)
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<out Activity>>()

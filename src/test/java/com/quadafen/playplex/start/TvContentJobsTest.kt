@@ -2,7 +2,6 @@ package com.quadafen.playplex.start
 
 import android.view.KeyEvent
 import com.quadafen.playplex.tv.player.PlayerActivity
-import com.quadafen.playplex.stubserver.ContentServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,9 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import tve.backend.TveBackEnd
-import java.nio.file.Paths
-import java.time.Clock
 
 /** The TV home rows, series detail and player jobs from the start, each a script of src/test/resources/jobs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,18 +52,9 @@ class TvContentJobsTest {
     /** The content server (its catalog without the episode once listed) can't serve the stream: the overlay offers the others. */
     @Test
     fun j12PlayerErrorWithRecommendations() {
-        runner.stop()
-        val catalog = ContentServer.loadCatalog()
-        val content = ContentServer(catalog, Clock.systemUTC()).apply { start(8620) }
-        val tve = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 8641)
-        try {
-            runner.play("src/test/resources/jobs/tv-j12-error.script")
-            catalog.getAsJsonArray("series")[0].asJsonObject.getAsJsonArray("seasons")[0].asJsonObject.getAsJsonArray("episodes").remove(1)
-            listOf("key DPAD_CENTER", "wait 3000", "expect [PlayerActivity] *Your connection is too slow to play this video. | *Retry",
-                "expect *More episodes | *Low Tide | *Night Catch").forEach(runner::step)
-        } finally {
-            content.stop()
-            tve.stop()
-        }
+        runner.play("src/test/resources/jobs/tv-j12-error.script")
+        runner.catalog.getAsJsonArray("series")[0].asJsonObject.getAsJsonArray("seasons")[0].asJsonObject.getAsJsonArray("episodes").remove(1)
+        listOf("key DPAD_CENTER", "wait 3000", "expect [PlayerActivity] *Your connection is too slow to play this video. | *Retry",
+            "expect *More episodes | *Low Tide | *Night Catch").forEach(runner::step)
     }
 }

@@ -1,7 +1,6 @@
 package com.quadafen.playplex.start
 
 import com.quadafen.playplex.R
-import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The TV jobs behind the provider gate and the TV's side screens, from the start (scripts in src/test/resources/jobs/). */
 @RunWith(RobolectricTestRunner::class)
@@ -52,16 +50,12 @@ class TvGateJobsTest {
     /** Launched from the TV launcher with the content server down: the TV error screen; Retry restarts once it is back. */
     @Test
     fun j16TvErrorScreen() {
-        runner.stop()
+        runner.content.stop()
         runner.launch(leanbackLaunch())
         runner.step("wait 2000")
         runner.step("expect [TvExceptionActivity] No internet connection.")
-        val content = ContentServer(ContentServer.loadCatalog(), Clock.systemUTC()).apply { start(8620) }
-        try {
-            listOf("key DPAD_DOWN", "key DPAD_CENTER", "wait 2500", "expect [TvMainActivity]", "expect Harbor Lights").forEach(runner::step)
-        } finally {
-            content.stop()
-        }
+        runner.content.start(8620)
+        listOf("key DPAD_DOWN", "key DPAD_CENTER", "wait 2500", "expect [TvMainActivity]", "expect Harbor Lights").forEach(runner::step)
     }
 
     /**
