@@ -35,8 +35,8 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Paths
-import java.time.Duration
 import java.time.Clock
+import java.time.Duration
 
 /**
  * The program as its users start it, with Robolectric as the device: the local content and TV-provider servers from
