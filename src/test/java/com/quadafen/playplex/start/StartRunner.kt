@@ -66,7 +66,6 @@ class StartRunner {
 
     @After
     fun stop() {
-        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         content.stop()
         tve.stop()
     }
