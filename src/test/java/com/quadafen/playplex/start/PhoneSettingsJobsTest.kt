@@ -2,6 +2,7 @@ package com.quadafen.playplex.start
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
@@ -50,7 +51,10 @@ class PhoneSettingsJobsTest {
         menu(R.id.action_settings)
         listOf("click Sign in", "wait 1000", "click FiberNet", "page user=bob&password=bob-pw", "wait 2000",
             "expect [TveActivity] Signed in with FiberNet").forEach(runner::step)
-        assertEquals(runner.top.getString(R.string.tve_error_not_authorized), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(runner.top.getString(R.string.tve_error_not_authorized), shadowOf(dialog).message)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        listOf("key BACK", "wait 1000", "expect [SettingsActivity] *FiberNet | *Sign out").forEach(runner::step)
     }
 
     /** J28: a push with alert text is notified under the app's name, and the notification opens the app. */
