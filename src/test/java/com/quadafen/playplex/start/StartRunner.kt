@@ -109,11 +109,7 @@ class StartRunner {
                 UAirship.shared().pushManager.deliverPush(Bundle().apply { json.keys().forEach { putString(it, json.getString(it)) } })
             }
             "page" -> outside.removeAt(outside.lastIndex).let { page ->
-                if (argument.isNotEmpty()) (URL(page.dataString).openConnection() as HttpURLConnection).run {
-                    requestMethod = "POST"; doOutput = true
-                    outputStream.use { it.write(argument.toByteArray()) }
-                    check(responseCode == 200) { "page answered $responseCode" }
-                }
+                if (argument.isNotEmpty()) post(page.dataString!!, argument)
                 shadowOf(top).receiveResult(page, if (argument.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, null)
             }
             "wait" -> settle(argument.toLong())
@@ -132,12 +128,17 @@ class StartRunner {
     /** The user enters the code the TV shows on the provider's site (the back end's sign-in form) on another device. */
     fun activateOnOtherDevice(user: String, password: String) {
         val code = Regex("enter the code (\\w+)").find(screen())!!.groupValues[1]
-        val form = (URL("http://127.0.0.1:8641/authn/login").openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
-        form.outputStream.use { it.write("code=$code&mvpd=cablecom&user=$user&password=$password".toByteArray()) }
-        check(form.responseCode == 200) { "sign-in refused: ${form.responseCode}" }
+        post("http://127.0.0.1:8641/authn/login", "code=$code&mvpd=cablecom&user=$user&password=$password")
         // The TV checks every 3 s on its main looper; the runner's waits don't move the device clock, so it is moved here.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         step("wait 2000")
+    }
+
+    /** Posts a form as the user's browser does; anything but 200 fails the run. */
+    private fun post(url: String, form: String) = (URL(url).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true
+        outputStream.use { it.write(form.toByteArray()) }
+        check(responseCode == 200) { "$url answered $responseCode" }
     }
 
     /** A key as the device delivers it: to the screen first; an arrow nobody handles moves the focus, BACK goes back. */
