@@ -50,8 +50,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     }
 
-    /** Nothing here looks a binding up from its view, so the root isn't marked. */
+    /** The root holds its binding: the objects it watches hold it only weakly. */
     protected void setRootTag(View root) {
+        root.setTag(this);
     }
 
     /** Runs executePendingBindings on the main thread soon; an included binding asks the one holding it. */

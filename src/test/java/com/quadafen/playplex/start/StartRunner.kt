@@ -66,6 +66,7 @@ class StartRunner {
 
     @After
     fun stop() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         content.stop()
         tve.stop()
     }
@@ -87,6 +88,7 @@ class StartRunner {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         screens += Robolectric.buildActivity(type, intent).setup()
+        System.gc()   // what a screen needs while it loads must not hang on weak references alone
         settle(300)
     }
 

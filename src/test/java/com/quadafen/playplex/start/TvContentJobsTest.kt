@@ -3,7 +3,6 @@ package com.quadafen.playplex.start
 import android.view.KeyEvent
 import com.quadafen.playplex.tv.player.PlayerActivity
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +24,6 @@ class TvContentJobsTest {
     fun j05FeaturedCarousel() = runner.play("src/test/resources/jobs/tv-j05-featured.script")
 
     @Test
-    @Ignore("passes alone and with its class; after the TV job tests in one JVM the focused card of the row is scrapped by a layout pass and the focus falls back to its first card (open)")
     fun j07AllShowsRow() = runner.play("src/test/resources/jobs/tv-j07-all-shows.script")
 
     @Test
