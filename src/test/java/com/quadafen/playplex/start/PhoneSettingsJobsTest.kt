@@ -4,10 +4,15 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.support.v4.app.FragmentActivity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quadafen.playplex.R
+import com.quadafen.playplex.main.page.MainFragment
+import com.quadafen.playplex.tve.ParentGateAuthFlowActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.After
 import org.junit.Test
@@ -15,9 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The phone settings, provider sign-in and push jobs (J23, J24, J28) from the launcher. */
+/** The phone settings, provider sign-in, gate and push jobs (J23, J24, J25, J28) from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsJobsTest {
 
@@ -55,6 +61,21 @@ class PhoneSettingsJobsTest {
         assertEquals(runner.top.getString(R.string.tve_error_not_authorized), shadowOf(dialog).message)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         listOf("key BACK", "wait 1000", "expect [SettingsActivity] *FiberNet | *Sign out").forEach(runner::step)
+    }
+
+    /** J25: nothing in this build opens the gates (kids brands only), so the home screen's navigator opens them; a passed parent gate goes on to the sign-in. */
+    @Test
+    fun j25Gates() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        val navigator = (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().navigator
+        navigator.showAgeGateDialog()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.age_gate_confirm).performClick()
+        assertFalse(dialog.isShowing)
+        navigator.showAgeGateAuthFlowForTve()
+        listOf("wait 300", "expect [AgeGateAuthFlowActivity] Please ask a grown-up to continue.", "click OK", "expect [MainActivity]").forEach(runner::step)
+        runner.launch(Intent(runner.top, ParentGateAuthFlowActivity::class.java))
+        listOf("click OK", "wait 1000", "expect [TveActivity] *CableCom | *FiberNet").forEach(runner::step)
     }
 
     /** J28: a push with alert text is notified under the app's name, and the notification opens the app. */

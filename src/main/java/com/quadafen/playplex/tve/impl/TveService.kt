@@ -53,6 +53,8 @@ class TveService(
 
     override fun getTveFragment(): Fragment = checkNotNull(tveDelegate.loginFragment) { "No sign-in form prepared" }
 
+    override fun isLoginFormPrepared() = tveDelegate.loginFragment != null
+
     override fun login() = tveComponent.login(tveDelegate)
 
     /** The library's media token while the user is authorized, else null; it waits for the library, so not on the main thread. */

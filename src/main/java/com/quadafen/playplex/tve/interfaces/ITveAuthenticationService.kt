@@ -22,6 +22,8 @@ interface ITveAuthenticationService : AuthZInfoTracker {
     /** The sign-in form the library prepared last. */
     fun getTveFragment(): Fragment
 
+    fun isLoginFormPrepared(): Boolean
+
     fun login()
 
     fun logout()

@@ -10,8 +10,8 @@ import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
 
 /**
- * The phone's TV-provider screen, opened once the library prepared its sign-in form: shows that form (and any
- * form prepared later), hears the library's events while created, and leaves when the sign-in completes or on Back.
+ * The phone's TV-provider screen: shows the sign-in form the library prepared (and any form prepared later),
+ * hears the library's events while created, and leaves when the sign-in completes or on Back.
  */
 class TveActivityViewModel(
         private val tveNavigator: TveNavigator,
@@ -32,7 +32,10 @@ class TveActivityViewModel(
         authService.registerLoginFormPreparedListener(formPrepared)
         authService.registerLoginListener(loginCompleted)
         // A screen restored after the process died closes at once (TveActivity), and there is no form to show.
-        if (!tveNavigator.isFinishing) tveNavigator.showLoginForm(authService.getTveFragment())
+        // Opened before any form was prepared (a locked clip, a passed parent gate), it asks the library for one.
+        if (!tveNavigator.isFinishing) {
+            if (authService.isLoginFormPrepared()) tveNavigator.showLoginForm(authService.getTveFragment()) else authService.login()
+        }
     }
 
     override fun onDestroy() {
