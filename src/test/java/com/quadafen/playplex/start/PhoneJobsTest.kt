@@ -1,6 +1,8 @@
 package com.quadafen.playplex.start
 
+import android.support.v4.app.FragmentActivity
 import com.quadafen.playplex.R
+import com.quadafen.playplex.main.page.MainFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +21,17 @@ class PhoneJobsTest {
     @Test
     fun j20PhoneHome() = runner.play("src/test/resources/jobs/j20-phone-home.script")
 
-    /** J22: the home menu's all-shows list (from the content server) opens a show's series page. */
+    /**
+     * J22: the home menu's all-shows list (from the content server) opens a show's series page. The release menu has no
+     * search; the home screen's navigator opens the search screen that its component fills.
+     */
     @Test
     fun j22AllShows() {
         runner.play("src/test/resources/jobs/phone-home.script")
+        (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().navigator.showSearch()
+        runner.step("wait 300")
+        runner.step("expect [SearchActivity]")
+        runner.step("key BACK")
         menu(R.id.action_shows)
         runner.step("expect [AllShowsActivity] *Harbor Lights | Comet Kids | The Vault | Garden Rescue")
         runner.step("click The Vault")
