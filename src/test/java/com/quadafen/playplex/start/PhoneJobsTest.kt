@@ -1,8 +1,6 @@
 package com.quadafen.playplex.start
 
-import android.support.v4.app.FragmentActivity
 import com.quadafen.playplex.R
-import com.quadafen.playplex.main.page.MainFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +26,7 @@ class PhoneJobsTest {
     @Test
     fun j22AllShows() {
         runner.play("src/test/resources/jobs/phone-home.script")
-        (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().navigator.showSearch()
+        runner.homeNavigator.showSearch()
         runner.step("wait 300")
         runner.step("expect [SearchActivity]")
         runner.step("key BACK")

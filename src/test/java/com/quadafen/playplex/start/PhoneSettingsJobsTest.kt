@@ -4,12 +4,10 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quadafen.playplex.R
-import com.quadafen.playplex.main.page.MainFragment
 import com.quadafen.playplex.tve.ParentGateAuthFlowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +65,7 @@ class PhoneSettingsJobsTest {
     @Test
     fun j25Gates() {
         runner.play("src/test/resources/jobs/phone-home.script")
-        val navigator = (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().navigator
+        val navigator = runner.homeNavigator
         navigator.showAgeGateDialog()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.age_gate_confirm).performClick()

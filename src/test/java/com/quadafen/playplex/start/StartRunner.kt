@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.support.v4.app.FragmentActivity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import com.quadafen.playplex.R
+import com.quadafen.playplex.main.page.MainFragment
 import com.quadafen.playplex.stubserver.ContentServer
 import com.quadafen.playplex.tv.firetv.alexa.AlexaEventBridge
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
@@ -60,6 +62,8 @@ class StartRunner {
     val top: Activity get() = screens.last().get()
     /** The player of the screen in front (TV player, series detail and live screens). */
     val player get() = top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator
+    /** The navigator of the phone home in front, for the screens nothing in this build opens. */
+    val homeNavigator get() = (top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().navigator
     private val focused: View? get() = top.window.decorView.findFocus()
     /** Intents for outside apps (no component), such as a web page; the runner starts none. */
     private val outside = mutableListOf<Intent>()

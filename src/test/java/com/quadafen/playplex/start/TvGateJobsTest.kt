@@ -26,7 +26,7 @@ class TvGateJobsTest {
         runner.play("src/test/resources/jobs/tv-j13-locked.script")
         runner.activateOnOtherDevice("alice", "alice-pw")
         listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 3000", "expect [PlayerActivity]").forEach(runner::step)
-        assertTrue(runner.top.findViewById<PlayerMediatorWrapperView>(R.id.video_container).playerMediator.isVideoStatePlaying)
+        assertTrue(runner.player.isVideoStatePlaying)
     }
 
     /** The success step closes the flow; the provider card then offers the sign-out, which signs the TV out. */
