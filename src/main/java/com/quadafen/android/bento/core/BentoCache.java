@@ -9,6 +9,7 @@ public final class BentoCache {
     private static final Map<String, Object> TVE_LOGIN_CUSTOM_DATA = new HashMap<>();
     private static final Map<String, Object> TVE_APP_CUSTOM_DATA = new HashMap<>();
     private static String vuid;
+    private static String mvpd;
 
     private BentoCache() {
     }
@@ -21,8 +22,9 @@ public final class BentoCache {
         return TVE_APP_CUSTOM_DATA;
     }
 
+    /** The provider signed in with; kept apart from the custom data, which would override each event's own provider. */
     public static void setMVPD(String mvpd) {
-        TVE_APP_CUSTOM_DATA.put("v.tveMVPD", mvpd);
+        BentoCache.mvpd = mvpd;
     }
 
     public static void setVuid(String visitorId) {

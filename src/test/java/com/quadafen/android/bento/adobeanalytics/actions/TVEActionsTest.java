@@ -32,6 +32,8 @@ public class TVEActionsTest {
     public void lockedPassAndHbaSignOnAreReportedAsThemselves() {
         Bundle payload = new Bundle();
         payload.putString("provider", "Verizon");
+        // a sign-out before keeps no provider that would stand in for the event's own
+        new TVELogoutCompletedAction(wrapper, new Cache()).handleEvent(new Bundle());
         new TVEElvisLockedAction(wrapper, new Cache()).handleEvent(payload);
         assertEquals("Verizon:sfps:locked", data.get("v.tveMVPD"));
 
