@@ -12,6 +12,7 @@ import com.quadafen.playplex.tve.ParentGateAuthFlowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** The phone settings, provider sign-in, gate and push jobs (J23, J24, J25, J28) from the launcher. */
+/** The phone settings, provider sign-in, gate, push and provider-analytics jobs (J23, J24, J25, J28, J36) from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSettingsJobsTest {
 
@@ -46,6 +48,17 @@ class PhoneSettingsJobsTest {
         runner.play("src/test/resources/jobs/phone-home.script")
         menu(R.id.action_settings)
         steps("src/test/resources/jobs/phone-j24-sign-in.script")
+    }
+
+    /** J36: the provider events of a sign-in and a sign-out reach Adobe Analytics through their actions. */
+    @Test
+    fun j36ProviderEventAnalytics() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        menu(R.id.action_settings)
+        steps("src/test/resources/jobs/phone-j24-sign-in.script")
+        listOf("click Sign out", "wait 1500", "expect [SettingsActivity] *TV provider | *Sign in").forEach(runner::step)
+        val tracked = ShadowLog.getLogsForTag("TVEWrapper").map { it.msg.substringBefore(' ') }
+        assertTrue(tracked.containsAll(listOf("tveAuthStart", "tveLogout")))
     }
 
     /** A provider whose subscription lacks the app signs in, and the screen says what it lacks. */
