@@ -23,9 +23,11 @@ public class BR {
     public static final int animationDelayMs = 32;
     public static final int seriesDetailsRows = 34;
     public static final int contentListLoading = 35;
+    public static final int selectedStream = 38;
     public static final int animationDurationMs = 39;
     public static final int tveSignUpSignOutFrameVisibility = 42;
     public static final int alexaPlayerViewModel = 51;
+    public static final int streams = 53;
     public static final int liveTvRows = 61;
     public static final int authRequired = 63;
     public static final int signInOutInTveTextViewLabel = 65;
@@ -51,6 +53,7 @@ public class BR {
     public static final int tveProviderHeaderVisibility = 140;
     public static final int description = 145;
     public static final int rowSelected = 147;
+    public static final int hasLiveTvItems = 152;
     public static final int transitionViewModel = 153;
     public static final int liveViewModel = 156;
     public static final int activeStream = 163;
@@ -59,6 +62,7 @@ public class BR {
     public static final int paddingTop = 170;
     public static final int tveSignUpSignOutFrameEnabled = 183;
     public static final int overlayVisibility = 187;
+    public static final int schedule = 191;
     public static final int signedIn = 196;
     public static final int loggedInScreenVisibility = 201;
     public static final int navigationList = 202;

@@ -111,6 +111,12 @@ class MainActivity : BaseActivity<BaseFragment>() {
                 loader.visibility = if (loaderViewModel.loading) View.VISIBLE else View.GONE
             }
         })
+        val liveLabel = findViewById<View>(R.id.home_live_label)
+        liveTvLabelViewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                liveLabel.visibility = if (liveTvLabelViewModel.hasLiveTvItems) View.VISIBLE else View.GONE
+            }
+        })
         viewModel.onCreate(savedInstanceState)
         loadConfiguration()
     }

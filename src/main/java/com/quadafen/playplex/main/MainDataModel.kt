@@ -13,8 +13,8 @@ import javax.inject.Inject
 private const val SELECTED_PAGE_KEY = "main_selected_page"
 
 /**
- * Loads the home's content into [mainData] and shows each change on the home screen; a restored
- * screen goes back to the page it showed. A failed load shows an empty home.
+ * Loads the home's content into [mainData], the promo items and then the live channels after them, and shows
+ * each change on the home screen; a restored screen goes back to the page it showed. A failed load shows none.
  */
 class MainDataModel @Inject constructor(private val mainRepository: MainRepository,
                                         private val mainData: MainData,
@@ -23,13 +23,15 @@ class MainDataModel @Inject constructor(private val mainRepository: MainReposito
 
     private lateinit var navigator: MainViewNavigator
     private lateinit var stateListener: StatePagerListener
+    private lateinit var liveTVDownloadResolver: LiveTVDownloadResolver
     private var disposable: Disposable? = null
     /** The app's home pages, which the pager reads; handed on before each change is shown. */
     lateinit var homeDataManager: HomeDataManager
 
-    fun initialize(navigator: MainViewNavigator, stateListener: StatePagerListener) {
+    fun initialize(navigator: MainViewNavigator, stateListener: StatePagerListener, liveTVDownloadResolver: LiveTVDownloadResolver) {
         this.navigator = navigator
         this.stateListener = stateListener
+        this.liveTVDownloadResolver = liveTVDownloadResolver
     }
 
     fun create(savedState: Bundle?) {
@@ -48,8 +50,12 @@ class MainDataModel @Inject constructor(private val mainRepository: MainReposito
     fun refreshScreen() {
         cancelRefresh()
         disposable = mainRepository.promoItems()
+            .onErrorReturnItem(emptyList())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ mainData.promoItems = it }, { mainData.promoItems = emptyList() })
+            .doOnNext { mainData.promoItems = it }
+            .concatMap { liveTVDownloadResolver.liveTvItems().onErrorReturnItem(emptyList()) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { mainData.liveTvItems = it }
     }
 
     fun cancelRefresh() {

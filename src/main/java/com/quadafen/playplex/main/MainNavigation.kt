@@ -1,5 +1,7 @@
 package com.quadafen.playplex.main
 
+import com.quadafen.playplex.details.epg.DataModel
+import com.quadafen.playplex.domain.model.LiveTVItem
 import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.utils.lifecycle.LifecycleObserver
@@ -26,6 +28,10 @@ class MainNavigation(private val navigator: Navigator, private val mainTracker: 
     }
 
     fun showItem(coreModel: CoreModel) = navigator.showLongContent(coreModel)
+
+    /** The guide of the live channel whose page was clicked. */
+    fun showEpg(liveTvItem: LiveTVItem) = navigator.showEpg(
+        DataModel(liveTvItem.scheduleUrl, liveTvItem.videoMGID, liveTvItem.position, authRequired = liveTvItem.streamAuthRequired))
 
     fun activityResult(requestCode: Int) {
         if (navigator.shouldHandleHomeEntered(requestCode)) callback?.moveToPage(0)

@@ -102,7 +102,7 @@ class MainViewModel(private val homeDataManager: HomeDataManager,
     }
 
     private fun setUpPresenter(savedState: Bundle?) {
-        dataModel.initialize(this, stateListener)
+        dataModel.initialize(this, stateListener, liveTvLabelViewModel.liveTVDownloadResolver)
         dataModel.create(savedState)
     }
 

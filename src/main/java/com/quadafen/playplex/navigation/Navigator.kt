@@ -12,6 +12,8 @@ import com.quadafen.playplex.details.DetailsMode
 import com.quadafen.playplex.details.Metadata
 import com.quadafen.playplex.details.SeriesDetailsActivity
 import com.quadafen.playplex.details.createSeriesDetail
+import com.quadafen.playplex.details.epg.DataModel
+import com.quadafen.playplex.details.epg.EpgActivity
 import com.quadafen.playplex.gdpr.evidon.EvidonScreens
 import com.quadafen.playplex.helpshift.HelpshiftController
 import com.quadafen.playplex.main.MainActivity
@@ -92,6 +94,10 @@ abstract class Navigator(
         } else {
             activity.startActivity(intent)
         }
+    }
+
+    fun showEpg(dataModel: DataModel) {
+        activity.startActivityForResult(EpgActivity.createIntent(activity, dataModel), ACTIVITY_EPG_REQUEST_CODE)
     }
 
     fun showLearnMoreActivity(uri: URI) {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The phone content jobs from the launcher, through the program as it joins itself (J21; J22 search is not reached from the start; J27 Cast is in CastJobsTest). */
+/** The phone content jobs from the launcher, through the program as it joins itself (J21 with the live TV guide; J22 search is not reached from the start; J27 Cast is in CastJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class PhoneContentJobsTest {
 
@@ -30,4 +30,8 @@ class PhoneContentJobsTest {
         runner.step("click Episodes")
         runner.step("expect Storm Warning")
     }
+
+    /** J20/J21: the live channel after the promos opens the phone's guide (EPG) with the channel's schedule for today. */
+    @Test
+    fun j21LiveTvGuide() = runner.play("src/test/resources/jobs/phone-j21-epg.script")
 }

@@ -13,7 +13,7 @@ import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.lifecycle.ObservableLifecycle
 import com.quadafen.playplex.video.mediator.config.VideoType
 
-/** What the EPG screen's view model is built from, bound to the screen's lifecycle; the view model isn't written yet. */
+/** What the EPG screen's view model is built from, bound to the screen's lifecycle. */
 class EpgViewModelFactory(private val videoType: VideoType,
                           private val lifecycle: ObservableLifecycle,
                           private val tracker: Tracker,
@@ -29,4 +29,7 @@ class EpgViewModelFactory(private val videoType: VideoType,
                           private val loadStreamsUseCase: LoadStreamsUseCase,
                           private val epgInfo: EpgInfo,
                           private val tveProviderInfo: TveProviderInfo,
-                          private val videoItemCreator: VideoItemCreator)
+                          private val videoItemCreator: VideoItemCreator) {
+
+    fun create(dataModel: DataModel) = EpgViewModel(dataModel, loadStreamsUseCase, epgPagedListFactory, exceptionHandler)
+}
