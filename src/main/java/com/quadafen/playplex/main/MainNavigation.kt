@@ -27,11 +27,12 @@ class MainNavigation(private val navigator: Navigator, private val mainTracker: 
         this.callback = callback
     }
 
-    fun showItem(coreModel: CoreModel) = navigator.showLongContent(coreModel)
-
-    /** The guide of the live channel whose page was clicked. */
-    fun showEpg(liveTvItem: LiveTVItem) = navigator.showEpg(
-        DataModel(liveTvItem.scheduleUrl, liveTvItem.videoMGID, liveTvItem.position, authRequired = liveTvItem.streamAuthRequired))
+    /** A live channel opens its guide. */
+    fun showItem(coreModel: CoreModel) = if (coreModel is LiveTVItem) {
+        navigator.showEpg(DataModel(coreModel.scheduleUrl, coreModel.videoMGID, coreModel.position, authRequired = coreModel.streamAuthRequired))
+    } else {
+        navigator.showLongContent(coreModel)
+    }
 
     fun activityResult(requestCode: Int) {
         if (navigator.shouldHandleHomeEntered(requestCode)) callback?.moveToPage(0)

@@ -1,9 +1,11 @@
 package com.quadafen.playplex.domain.model
 
+import com.quadafen.playplex.main.model.CoreModel
+
 /**
  * A live channel: its stream (videoMGID), its schedule feed and the module it was listed in.
  */
-class LiveTVItem {
+class LiveTVItem : CoreModel() {
     var id = ""
     var title = ""
     var description = ""

@@ -20,4 +20,4 @@ fun List<CoreModel>.toCarouselModel() = map {
 }
 
 fun List<LiveTVItem>.toCarouselModel() =
-        map { CarouselModel(description = it.description, id = it.id, images = it.images, title = it.title) }
+        map { CarouselModel(coreModel = it, description = it.description, id = it.id, images = it.images, title = it.title) }

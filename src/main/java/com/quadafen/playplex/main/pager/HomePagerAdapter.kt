@@ -25,7 +25,7 @@ class HomePagerAdapter(fragmentManager: FragmentManager,
     override fun getItem(position: Int): Fragment = MainFragment().apply {
         val model = homeModels[position]
         arguments = Bundle().apply { putString(MainFragment.TITLE, model.liveTvItem?.title ?: listOf(model.coreModel).toCarouselModel()[0].title) }
-        onClick = { model.liveTvItem?.let(itemSelectedListener::onLiveItemSelected) ?: itemSelectedListener.onItemSelected(model.coreModel) }
+        onClick = { itemSelectedListener.onItemSelected(model.coreModel) }
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any =
