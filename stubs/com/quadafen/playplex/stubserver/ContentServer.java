@@ -23,7 +23,6 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -110,7 +109,7 @@ public final class ContentServer {
             case "feeds": return p.length == 2 ? feed(p[1], q) : null;
             case "series": return p.length >= 3 ? seriesPart(p, q) : null;
             case "episodes": return p.length == 2 ? episodeEnvelope(p[1]) : null;
-            case "live": return p.length == 2 ? liveChannel(p[1], q.getOrDefault("mvpd", "")) : null;
+            case "live": return p.length == 2 ? liveChannel(p[1]) : null;
             case "epg": return p.length >= 2 ? epg(p[1], p.length == 3 ? LocalDate.parse(p[2]) : LocalDate.now(clock)) : null;
             case "policy": return p.length == 2 && catalog.getAsJsonObject("policies").has(p[1])
                     ? catalog.getAsJsonObject("policies").get(p[1]) : null;
@@ -378,23 +377,21 @@ public final class ContentServer {
 
     // ---- live channels and EPG
 
-    private JsonElement liveChannel(String id, String mvpd) {
+    /** A channel's video and schedule; which TV providers may watch it is its module's mvpd parameter, for the app to check. */
+    private JsonElement liveChannel(String id) {
         JsonObject ch = findById(catalog.getAsJsonArray("live"), id);
         if (ch == null) return null;
         JsonArray channels = new JsonArray();
-        List<String> allowed = Arrays.stream(str(ch, "mvpd").split(",")).map(s -> s.trim().toLowerCase()).collect(Collectors.toList());
-        if (allowed.contains("all") || allowed.contains("d2c") || allowed.contains(mvpd.toLowerCase())) {
-            JsonObject video = common(id, "video", str(ch, "title"), str(ch, "description"), flag(ch, "authRequired"));
-            JsonObject schedule = obj("entityType", "tvschedule");
-            schedule.addProperty("id", id + "-schedule");
-            schedule.addProperty("title", str(ch, "title"));
-            schedule.addProperty("description", str(ch, "description"));
-            schedule.addProperty("url", baseUrl() + "/epg/" + id);
-            JsonArray items = new JsonArray();
-            items.add(video);
-            items.add(schedule);
-            channels.add(items);
-        }
+        JsonObject video = common(id, "video", str(ch, "title"), str(ch, "description"), flag(ch, "authRequired"));
+        JsonObject schedule = obj("entityType", "tvschedule");
+        schedule.addProperty("id", id + "-schedule");
+        schedule.addProperty("title", str(ch, "title"));
+        schedule.addProperty("description", str(ch, "description"));
+        schedule.addProperty("url", baseUrl() + "/epg/" + id);
+        JsonArray items = new JsonArray();
+        items.add(video);
+        items.add(schedule);
+        channels.add(items);
         return obj("channels", channels);
     }
 

@@ -7,9 +7,8 @@ import com.quadafen.playplex.utils.addParamIfSet
 import javax.inject.Inject
 
 /**
- * Adds the app's region and the signed-in TV provider (MVPD) to a live TV or EPG endpoint; the
- * server then lists only the channels that provider may watch. The features config comes with the
- * component's wiring; none of its flags changes the endpoint.
+ * Adds the app's region and the signed-in TV provider (MVPD) to a live TV or EPG endpoint. The
+ * features config comes with the component's wiring; none of its flags changes the endpoint.
  */
 class EndpointDecorator @Inject constructor(
     private val brandAndCountry: BrandAndCountry,

@@ -161,17 +161,13 @@ class ContentUseCasesTest {
     }
 
     @Test
-    fun liveListHasTheShowOnNowAndLocksChannelsTheProviderCannotWatch() {
+    fun liveListHasTheShowOnNowAndTheProvidersEachChannelAdmits() {
         val clock = object : SystemTimeProvider() { override fun currentTimeMillis() = now.toEpochMilli() }
-        val useCase = FetchLiveTvListUseCase(live, EpgInfo(clock))
+        val all = FetchLiveTvListUseCase(live, EpgInfo(clock)).execute().blockingFirst()
 
-        val open = useCase.execute().blockingFirst()
-        provider.providerId = "provider-b"
-        val all = useCase.execute().blockingFirst()
-
-        assertEquals(listOf("PlayPlex One" to "Harbor Lights Marathon"), open.map { it.streamTitle to it.title })
-        assertEquals(listOf("PlayPlex One", "PlayPlex Two"), all.map { it.streamTitle })
+        assertEquals(listOf("PlayPlex One" to "Harbor Lights Marathon", "PlayPlex Two" to "Harbor Lights"), all.map { it.streamTitle to it.title })
         assertEquals("The storm episode.", all[1].description)
+        assertEquals(listOf(true, true, false), listOf(all[0].isAvailable(""), all[1].isAvailable("cablecom"), all[1].isAvailable("fibernet")))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quadafen.playplex.start
 import com.quadafen.playplex.R
 import com.quadafen.playplex.tv.player.PlayerMediatorWrapperView
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +39,25 @@ class TvGateJobsTest {
             "expect You are signed in with your TV provider", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect Sign in with your TV provider").forEach(runner::step)
     }
 
-    /** The channel's show on now is the one of its 2-hour slots (catalog.json) the clock is in; the live stream plays, with no error overlay. */
+    /**
+     * The channel's show on now is the one of its 2-hour slots (catalog.json) the clock is in; the live stream plays, with no error
+     * overlay. The channel behind a provider plays once the TV is signed in with one that carries it (CableCom); the tab bar stays in reach.
+     */
     @Test
     fun j14LiveTv() {
         runner.play("src/test/resources/jobs/tv-j14-live.script")
         val onNow = listOf("Harbor Lights Marathon", "Garden Rescue", "Comet Kids")[(System.currentTimeMillis() / 7_200_000 % 3).toInt()]
         runner.step("expect PlayPlex One | $onNow")
-        assertTrue(runner.top.findViewById<PlayerMediatorWrapperView>(R.id.videoContainer).playerMediator.isVideoStatePlaying)
+        val player = runner.top.findViewById<PlayerMediatorWrapperView>(R.id.videoContainer).playerMediator
+        assertTrue(player.isVideoStatePlaying)
+        // The row, then the channel behind a provider: its sign-in prompt sits above the row and opens the activation steps.
+        listOf("key DPAD_DOWN", "key DPAD_RIGHT", "key DPAD_CENTER", "wait 1000", "expect Sign in with your TV provider to watch this channel.",
+            "key DPAD_UP", "expect *Sign in", "key DPAD_CENTER", "wait 1000", "key DPAD_CENTER", "wait 1500", "expect Activate your device").forEach(runner::step)
+        runner.activateOnOtherDevice("alice", "alice-pw")
+        listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect [TvMainActivity]").forEach(runner::step)
+        assertFalse(runner.screen().contains("to watch this channel"))
+        assertTrue(player.videoItem.mgid.endsWith("ch-two") && player.isVideoStatePlaying)
+        listOf("key DPAD_UP", "expect *Live TV").forEach(runner::step)
     }
 
     /** Launched from the TV launcher with the content server down: the TV error screen; Retry restarts once it is back. */

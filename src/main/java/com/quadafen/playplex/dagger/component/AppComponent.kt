@@ -48,6 +48,7 @@ import com.quadafen.playplex.tv.dagger.module.AlexaModule
 import com.quadafen.playplex.tv.dagger.module.TvModule
 import com.quadafen.playplex.tv.policy.dagger.TvPolicyInjectorModule
 import com.quadafen.playplex.tv.settings.dagger.TvSettingsInjectorModule
+import com.quadafen.playplex.tve.interfaces.TveProviderInfo
 import com.quadafen.playplex.tve.views.TveFpLoginButtonsWrapper
 import com.quadafen.playplex.video.widget.ControlsView
 import com.quadafen.playplex.video.widget.LowerControlsView
@@ -154,6 +155,8 @@ interface AppComponent : TvAppComponent {
     fun provideExceptionHandler(): ExceptionHandler
 
     fun provideHomeConfig(): ThumbnailImageConfig
+
+    fun provideTveProviderInfo(): TveProviderInfo
 
     /**
      * The generated builder creates modules itself when they have no-argument constructors. The

@@ -4420,6 +4420,11 @@ public final class DaggerAppComponent implements AppComponent {
         return this.provideThumbnailImageConfigProvider.get();
     }
 
+    @Override
+    public TveProviderInfo provideTveProviderInfo() {
+        return this.provideTveProviderInfo$PlayPlex_androidReleaseProvider.get();
+    }
+
     /**
      * Each plus overload constructs a new child component around the given module. Children are
      * not cached, so two calls with the same module give two independent graphs that share only

@@ -33,6 +33,12 @@ class LiveTvFragment : Fragment() {
         TvFragmentLiveBindingImpl(null, inflater.inflate(R.layout.tv_fragment_live, container, false)).apply {
             setLiveViewModel(liveTvViewModel)
             setPlayerViewModel(playerViewModel)
+            // The live player plays under the channel row and takes no focus (not even the focus its set-up asks for): the
+            // D-pad moves between the tab bar, the provider prompt and the row.
+            root.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
             videoContainer.initialize { DaggerDependencies.inject(this@LiveTvFragment, it) }
+            root.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
+            videoContainer.isFocusable = false
+            videoContainer.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
         }.root
 }

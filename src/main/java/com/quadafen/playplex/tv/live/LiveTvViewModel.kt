@@ -1,9 +1,11 @@
 package com.quadafen.playplex.tv.live
 
 import android.databinding.Bindable
+import android.databinding.Observable
 import android.support.v17.leanback.widget.ListRowPresenter
 import android.support.v17.leanback.widget.PresenterSelector
 import android.view.View
+import com.quadafen.playplex.BR
 import com.quadafen.playplex.R
 import com.quadafen.playplex.databinding.ObservableViewModel
 import com.quadafen.playplex.databinding.delegates.bindable
@@ -26,7 +28,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The live TV tab: the channel row (each card with the show on now) over the live player. The
  * first channel plays when the list loads; a clicked channel plays next. A channel that needs a TV
- * provider is behind the provider gate ([authUiViewModel]) until one is signed in. The row shows
+ * provider is behind the provider gate ([authUiViewModel]) until one that carries it is signed in. The row shows
  * while the tab bar does.
  */
 class LiveTvViewModel(
@@ -81,6 +83,15 @@ class LiveTvViewModel(
 
     private var streamsDisposable: Disposable? = null
 
+    init {
+        // The channel shown plays again when a sign-in or sign-out opens or closes its gate.
+        authUiViewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                if (propertyId == BR.signedIn) activeStream?.let(::play)
+            }
+        })
+    }
+
     override fun onCreate() {
         streamsDisposable = loadStreamsUseCase.execute()
             .subscribeOn(Schedulers.io())
@@ -112,10 +123,12 @@ class LiveTvViewModel(
         if (activeStream == null) streams.firstOrNull()?.let(::play)
     }
 
+    /** A channel behind the provider gate doesn't replace the one playing. */
     private fun play(stream: Stream) {
-        authUiViewModel.authRequired = stream.authRequired
-        authUiViewModel.streamTitle = stream.title
+        authUiViewModel.stream = stream
         activeStream = stream
+        notifyPropertyChanged(BR.overlayVisibility)
+        if (authUiViewModel.signInScreenVisibility == View.VISIBLE) return
         videoItem = videoItemCreator.create(PlayerContentValues(VideoType.STREAM, stream.mgid, "", SortOrder.DEFAULT,
             title = stream.showTitle, subtitle = stream.title, description = stream.showDescription, authRequired = stream.authRequired))
     }

@@ -60,7 +60,7 @@ class LiveTvChannelsTest {
         val clock = object : SystemTimeProvider() { override fun currentTimeMillis() = now.toEpochMilli() }
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommonTvNavigator::class.java)) { _, _, _ -> null } as CommonTvNavigator
         val gate = LiveTvAuthViewModel(navigator, object : TveStatus { override val signedIn = BehaviorSubject.createDefault(TveSignInStatus.SIGNED_OUT) },
-            ExceptionHandler())
+            ExceptionHandler()).apply { tveProviderInfo = provider }
         val liveTv = LiveTvViewModel(LoadStreamsUseCase(FetchLiveTvListUseCase(live as com.quadafen.playplex.domain.ApiLiveRepository, EpgInfo(clock))),
             ExceptionHandler(), VideoItemCreator(local.mgid, VideoPlayerContextPool(), ApplicationNameProvider(local.holder, RuntimeEnvironment.getApplication().resources)), gate, NavigationEventDispatcher())
 

@@ -2,6 +2,7 @@ package com.quadafen.playplex.tv.dagger.module
 
 import android.support.v4.app.Fragment
 import com.quadafen.playplex.accessibility.AccessibilityUtils
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.dagger.module.player.TvVideoPlayerViewFactory
 import com.quadafen.playplex.dagger.module.player.VideoPlayerViewFactory
 import com.quadafen.playplex.dagger.scope.FragmentScope
@@ -94,7 +95,7 @@ class TvLiveModule {
                     loadStreamsUseCase,
                     exceptionHandler,
                     videoItemCreator,
-                    liveTvAuthViewModel,
+                    liveTvAuthViewModel.apply { tveProviderInfo = DaggerDependencies.getInjector().provideTveProviderInfo() },
                     navigationEventDispatcher)
                 .observe(lifecycle)
 }
