@@ -56,7 +56,7 @@ class StartRunner {
     /** The content server's data, which a test may change while the program runs. */
     val catalog = ContentServer.loadCatalog()
     val content = ContentServer(catalog, Clock.systemUTC()).apply { start(8620) }
-    private val tve = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 8641)
+    val tve = TveBackEnd(Paths.get("stubs/tve/backend/tve-backend.json"), 8641)
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<out Activity>>()
     val top: Activity get() = screens.last().get()

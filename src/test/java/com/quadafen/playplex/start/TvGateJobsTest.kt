@@ -30,13 +30,18 @@ class TvGateJobsTest {
         assertTrue(runner.player.isVideoStatePlaying)
     }
 
-    /** The success step closes the flow; the provider card then offers the sign-out, which signs the TV out. */
+    /** The success step closes the flow; the provider card then offers the sign-out, which signs the TV out; a failed step shows the error step. */
     @Test
     fun j17TvActivation() {
         runner.play("src/test/resources/jobs/tv-j17-activation.script")
         runner.activateOnOtherDevice("alice", "alice-pw")
         listOf("expect You are all set", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1000", "expect [TvMainActivity]", "key DPAD_CENTER", "wait 1000",
-            "expect You are signed in with your TV provider", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect Sign in with your TV provider").forEach(runner::step)
+            "expect You are signed in with your TV provider", "key DPAD_DOWN", "key DPAD_CENTER", "wait 1500", "expect Sign in with your TV provider",
+            "key DPAD_UP", "key DPAD_CENTER", "wait 1500", "expect Activate your device").forEach(runner::step)
+        // With the back end gone, a new code fails: the library's error shows as the error step, whose OK goes back.
+        runner.tve.stop()
+        listOf("key DPAD_DOWN", "key DPAD_CENTER", "wait 1000", "expect Sign-in failed | The TV provider service is not answering.", "key DPAD_DOWN",
+            "key DPAD_CENTER", "wait 1000", "expect Activate your device").forEach(runner::step)
     }
 
     /**

@@ -42,6 +42,8 @@ class TveDelegate @Inject constructor(
     val loginFormListeners = CopyOnWriteArraySet<TveLoginFormPreparedCallback>()
     val messages: PublishSubject<TVEMessage> = PublishSubject.create()
 
+    val errors: PublishSubject<TVEException> = PublishSubject.create()
+
     override fun initializationCompleted(subscriber: TVESubscriber) {
         this.subscriber = subscriber
         isConfigured = true
@@ -64,7 +66,10 @@ class TveDelegate @Inject constructor(
         logoutListeners.forEach { it.logoutCompleted() }
     }
 
-    override fun errorHappened(exception: TVEException) = exceptionLogger.logException(exception)
+    override fun errorHappened(exception: TVEException) {
+        exceptionLogger.logException(exception)
+        errors.onNext(exception)
+    }
 
     override fun onDisplayMessage(message: TVEMessage) = messages.onNext(message)
 

@@ -39,6 +39,8 @@ class TveService(
 
     val messages: Observable<TVEMessage> get() = tveDelegate.messages
 
+    override val errors: Observable<TVEException> get() = tveDelegate.errors
+
     override val providerId: String? get() = tveDelegate.subscriber.provider?.id
 
     override fun isConfigured() = tveDelegate.isConfigured

@@ -1,5 +1,8 @@
 package com.quadafen.playplex.tve.interfaces
 
+import com.quadafen.android.tveauthcomponent.error.TVEException
+import io.reactivex.Observable
+
 /** The TV-provider sign-in flow, as the TV activation steps get it. */
 interface TveFlow {
 
@@ -7,4 +10,7 @@ interface TveFlow {
     fun login()
 
     fun logout()
+
+    /** The library's errors (a sign-in that fails, a provider error). */
+    val errors: Observable<TVEException>
 }

@@ -6,11 +6,12 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.tve.interfaces.SignedIn
 import com.quadafen.playplex.tve.interfaces.TveFlow
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * The activation step, shown beside the library's registration code: a new code can be asked for, and once the
- * sign-in made on the other device arrives the success step follows.
+ * sign-in made on the other device arrives the success step follows; a library error (a failed activation) shows the error step.
  */
 class ActivationStepViewModel(
         private val context: Context,
@@ -18,7 +19,7 @@ class ActivationStepViewModel(
         private val tveFlow: TveFlow,
         private val providerStatus: TveProviderStatus) : TveStepViewModel() {
 
-    private var disposable: Disposable? = null
+    private val disposables = CompositeDisposable()
 
     override val title: String get() = context.getString(R.string.tve_tv_activation_title)
 
@@ -34,13 +35,14 @@ class ActivationStepViewModel(
     }
 
     override fun resume() {
-        disposable = providerStatus.state.filter { it is SignedIn }.subscribe {
+        disposables += providerStatus.state.filter { it is SignedIn }.subscribe {
             if (!tveNavigator.isOnSuccessFragment()) tveNavigator.showSuccess()
         }
+        disposables += tveFlow.errors.subscribe(tveNavigator::showErrorFor)
     }
 
     override fun paused() {
-        disposable?.dispose()
+        disposables.clear()
     }
 
     companion object {
