@@ -84,10 +84,10 @@ class LiveTvViewModel(
     private var streamsDisposable: Disposable? = null
 
     init {
-        // The channel shown plays again when a sign-in or sign-out opens or closes its gate.
+        // The channel shown plays again when a sign-in or sign-out opens or closes its gate (not while another is being chosen).
         authUiViewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                if (propertyId == BR.signedIn) activeStream?.let(::play)
+                if (propertyId == BR.signedIn && authUiViewModel.stream == activeStream) activeStream?.let(::play)
             }
         })
     }

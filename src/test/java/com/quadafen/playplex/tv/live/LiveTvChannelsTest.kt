@@ -34,7 +34,7 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 
-/** J14: the live TV tab lists the channels with the show on now, plays the first, and gates a locked one. */
+/** J14: the live TV tab lists the channels with the show on now, plays the first, and gates a locked one the signed-in provider doesn't carry. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvChannelsTest {
 
@@ -59,7 +59,7 @@ class LiveTvChannelsTest {
             Schedulers.trampoline(), local.repository, LiveTvMapper(local.mgid), EndpointDecorator(local.country, provider, local.features))
         val clock = object : SystemTimeProvider() { override fun currentTimeMillis() = now.toEpochMilli() }
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CommonTvNavigator::class.java)) { _, _, _ -> null } as CommonTvNavigator
-        val gate = LiveTvAuthViewModel(navigator, object : TveStatus { override val signedIn = BehaviorSubject.createDefault(TveSignInStatus.SIGNED_OUT) },
+        val gate = LiveTvAuthViewModel(navigator, object : TveStatus { override val signedIn = BehaviorSubject.createDefault(TveSignInStatus.SIGNED_IN) },
             ExceptionHandler()).apply { tveProviderInfo = provider }
         val liveTv = LiveTvViewModel(LoadStreamsUseCase(FetchLiveTvListUseCase(live as com.quadafen.playplex.domain.ApiLiveRepository, EpgInfo(clock))),
             ExceptionHandler(), VideoItemCreator(local.mgid, VideoPlayerContextPool(), ApplicationNameProvider(local.holder, RuntimeEnvironment.getApplication().resources)), gate, NavigationEventDispatcher())
@@ -72,5 +72,6 @@ class LiveTvChannelsTest {
         liveTv.onItemClicked(liveTv.streamsList[1])
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE),
             listOf(liveTv.overlayVisibility, gate.signInScreenVisibility, liveTv.contentListLoading))
+        assertEquals("Harbor Lights Marathon", liveTv.videoItem?.title)
     }
 }
