@@ -19,7 +19,7 @@ class PhoneContentJobsTest {
     @After
     fun stop() = runner.stop()
 
-    /** J21: a deep-linked series' episodes by season, a click plays one; the switcher shows its clips and back. */
+    /** J21: a deep-linked series' episodes by season, a click plays one; the switcher shows its clips and back; clips that fail to load show the error row. */
     @Test
     fun j21SeriesDetail() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
@@ -29,6 +29,10 @@ class PhoneContentJobsTest {
         runner.step("expect Harbor Lights: first look")
         runner.step("click Episodes")
         runner.step("expect Storm Warning")
+        runner.catalog.getAsJsonArray("series")[0].asJsonObject.remove("clips")
+        runner.step("click Clips")
+        runner.step("wait 1500")
+        runner.step("expect The clips couldn't be loaded.")
     }
 
     /** J20/J21: the live channel after the promos opens the phone's guide (EPG) with the channel's schedule for today. */

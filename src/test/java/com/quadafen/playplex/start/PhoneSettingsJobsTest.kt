@@ -43,6 +43,25 @@ class PhoneSettingsJobsTest {
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
     }
 
+    /** Privacy choices (a GDPR country's settings row): once kept, a dialog restarts the app now or leaves it for later. */
+    @Test
+    fun j23PrivacyChoices() {
+        runner.catalog.addProperty("country", "GB")
+        runner.play("src/test/resources/jobs/phone-home.script")
+        val home = runner.top
+        menu(R.id.action_settings)
+        listOf(R.id.restart_later, R.id.restart_now).forEach { button ->
+            runner.step("expect [SettingsActivity]")
+            runner.step("click Privacy Preferences")
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            runner.settle(300)
+            ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+            runner.step("wait 2500")
+        }
+        runner.step("expect [MainActivity]")
+        assertNotSame(home, runner.top)
+    }
+
     @Test
     fun j24ProviderSignIn() {
         runner.play("src/test/resources/jobs/phone-home.script")

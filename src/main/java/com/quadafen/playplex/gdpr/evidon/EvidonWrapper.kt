@@ -12,7 +12,7 @@ import com.quadafen.playplex.tracker.PlayplexTrackersList
 
 /**
  * The privacy preferences screen: one switch per tracker. The choices are kept in [gdprTrackerState]
- * and the app restarts, so every tracker starts again as chosen.
+ * and a [RestartDialog] restarts the app now, so every tracker starts again as chosen, or later.
  */
 class EvidonWrapper(
     intent: Intent,
@@ -32,7 +32,7 @@ class EvidonWrapper(
                 names.forEachIndexed { i, name ->
                     gdprTrackerState.setState(name, if (checked[i]) State.ENABLED else State.DISABLED)
                 }
-                navigator().restartApplication()
+                RestartDialog(activity) { navigator().restartApplication() }.show()
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()

@@ -53,6 +53,7 @@ class ClipsView(
         disposables += clipsViewModel.focusedPosition.subscribe { position ->
             recyclerView.post { activate(recyclerView, adapter, playerMediator, position) }
         }
+        disposables += clipsViewModel.loadErrors.subscribe { adapter.showLoadError() }
         disposables += clipsViewModel.playPauseRequests.subscribe {
             if (playerMediator.isVideoStatePlaying) playerMediator.pause() else playerMediator.play()
         }

@@ -27,8 +27,8 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
 /**
- * The clips page of a series: its clips page by page, the row in focus (which plays), and the rows'
- * clicks. Signing in or out while away redraws the rows, so their locks follow.
+ * The clips page of a series: its clips page by page (and a failed load), the row in focus (which
+ * plays), and the rows' clicks. Signing in or out while away redraws the rows, so their locks follow.
  */
 class ClipsViewModel(
     @Suppress("UNUSED_PARAMETER") videoType: VideoType,
@@ -51,11 +51,13 @@ class ClipsViewModel(
     private val itemsSubject = BehaviorSubject.createDefault(emptyList<Clip>())
     private val focusSubject = BehaviorSubject.createDefault(NO_FOCUS)
     private val playPauseSubject = PublishSubject.create<Int>()
+    private val loadErrorSubject = BehaviorSubject.create<Throwable>()
     private var loggedIn = authService.isLoggedIn()
 
     val items: Observable<List<Clip>> = itemsSubject.hide()
     val focusedPosition: Observable<Int> = focusSubject.filter { it != NO_FOCUS }
     val playPauseRequests: Observable<Int> = playPauseSubject.hide()
+    val loadErrors: Observable<Throwable> = loadErrorSubject.hide()
 
     /** A clip can open its episode only when the series has episodes. */
     val isLongFormEnabled get() = !seriesItem.longContentLinkUrl.isNullOrEmpty()
@@ -67,7 +69,7 @@ class ClipsViewModel(
     override fun onCreate() {
         lifecycleDisposables += pagedList.observableChangePayload
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ itemsSubject.onNext(it.allItems) }, exceptionHandler::handle)
+            .subscribe({ itemsSubject.onNext(it.allItems) }, { exceptionHandler.handle(it); loadErrorSubject.onNext(it) })
         pagedList.loadPage(1)
     }
 
