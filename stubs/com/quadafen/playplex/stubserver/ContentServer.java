@@ -260,6 +260,7 @@ public final class ContentServer {
         item.add("genres", s.get("genres"));
         if (s.has("order")) item.addProperty("order", str(s, "order"));
         if (s.has("orderBy")) item.addProperty("orderBy", str(s, "orderBy"));
+        if (s.has("ribbon")) item.add("ribbon", obj("type", str(s, "ribbon")));
         JsonObject links = obj("season", base + "/seasons");
         links.addProperty("episode", base + "/episodes");
         links.addProperty("video", base + "/clips");

@@ -11,20 +11,23 @@ import android.widget.TextView;
 
 import com.quadafen.playplex.main.carousel.CarouselItemViewModel;
 
-/** Binding for item_carousel: one home carousel tile (title and watched progress), bound to its CarouselItemViewModel. */
+/** Binding for item_carousel: one home carousel tile (title, ribbon and watched progress), bound to its CarouselItemViewModel. */
 public abstract class ItemCarouselBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
   @NonNull
   public final ProgressBar progress;
+  @NonNull
+  public final TextView ribbon;
 
   @Bindable
   protected CarouselItemViewModel mViewModel;
 
   protected ItemCarouselBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar progress, TextView title) {
+      ProgressBar progress, TextView title, TextView ribbon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progress = progress;
+    this.ribbon = ribbon;
     this.title = title;
   }
 

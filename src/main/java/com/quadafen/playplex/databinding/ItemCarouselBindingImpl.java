@@ -12,17 +12,19 @@ public class ItemCarouselBindingImpl extends ItemCarouselBinding {
     private long mDirtyFlags = -1L;
 
     public ItemCarouselBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three views are mapped: the root at 0, the progress bar at 1 and the title at 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        // Four views are mapped: the root at 0, the progress bar at 1, the title at 2 and the ribbon at 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemCarouselBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (android.widget.ProgressBar) bindings[1],
-            (android.widget.TextView) bindings[2]);
+            (android.widget.TextView) bindings[2],
+            (android.widget.TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         this.progress.setTag(null);
         this.title.setTag(null);
+        this.ribbon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,8 +77,11 @@ public class ItemCarouselBindingImpl extends ItemCarouselBinding {
         }
         final CarouselItemViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            // With a null view model the tile is blank, unwatched and not clickable.
+            // With a null view model the tile is blank, unwatched and not clickable; without a ribbon it shows none.
             this.title.setText(viewModel == null ? null : viewModel.getTitle());
+            final String ribbonText = viewModel == null ? "" : viewModel.getRibbonText();
+            this.ribbon.setText(ribbonText);
+            this.ribbon.setVisibility(ribbonText.isEmpty() ? View.GONE : View.VISIBLE);
             this.progress.setProgress(viewModel == null ? 0 : viewModel.getPercentageWatched());
             getRoot().setOnClickListener(viewModel == null ? null : v -> viewModel.onClick());
         }

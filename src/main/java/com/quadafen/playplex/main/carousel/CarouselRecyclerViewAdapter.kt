@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
@@ -12,6 +13,8 @@ import com.quadafen.playplex.databinding.ItemCarouselBinding
 import com.quadafen.playplex.domain.model.ThumbnailImageConfig
 import com.quadafen.playplex.session.database.SessionModel
 import com.quadafen.playplex.utils.DisplayInfo
+import com.quadafen.playplex.utils.databinding._bindImageUrl
+import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
 import com.quadafen.playplex.utils.getLayoutInflater
 
 import javax.inject.Inject
@@ -142,10 +145,14 @@ class CarouselRecyclerViewAdapter @Inject constructor(private val context: Conte
         model.ribbonManager = CarouselRibbonManager(sessionMap)
         item.binding.viewModel = model
         item.binding.executePendingBindings()
+        item.image?._bindImageUrl(model.imageUrl)
     }
 
     class ViewHolderItem(val binding: ItemCarouselBinding)
-        : RecyclerView.ViewHolder(binding.root)
+        : RecyclerView.ViewHolder(binding.root) {
+        // CarouselItemBindView3 hands the ImageView back typed as a View.
+        val image by NamedUnsafeLazy<ImageView?> { lazy, name -> CarouselItemBindView3(itemView, R.id.carousel_item_image)(lazy, name) as ImageView }
+    }
 
     private class ViewHolderEdge(v: View) : RecyclerView.ViewHolder(v)
 

@@ -3,13 +3,21 @@ package com.quadafen.playplex.main.page
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quadafen.playplex.FeaturesConfig
+import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.domain.model.LiveTVItem
 import com.quadafen.playplex.error.ExceptionHandler
+import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView1
+import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView2
+import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView3
+import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView4
 import com.quadafen.playplex.main.HomeSoundManager
 import com.quadafen.playplex.main.backgroundvideo.BackgroundPageLogic
+import com.quadafen.playplex.main.model.CoreModel
 import com.quadafen.playplex.main.page.home.impl.HomeVideoBinder
 import com.quadafen.playplex.main.page.home.parallax.ParallaxManager
 import com.quadafen.playplex.main.page.shortform.VideoScaleFactor
@@ -17,10 +25,14 @@ import com.quadafen.playplex.navigation.Navigator
 import com.quadafen.playplex.reporting.Tracker
 import com.quadafen.playplex.settings.PlaybackConfig
 import com.quadafen.playplex.utils.DisplayInfo
+import com.quadafen.playplex.utils.delegates.viewbinding.NamedUnsafeLazy
 import com.quadafen.playplex.video.delegates.PlayerMediator
 import javax.inject.Inject
 
-/** One page of the phone home's pager: its item's title; a click opens the item. */
+/**
+ * One page of the phone home's pager: its item's title, a click opening the item, and buttons opening the item's series
+ * page on its episodes or its clips (a live channel has none).
+ */
 class MainFragment : VideoPlayingFragment() {
 
     @Inject
@@ -61,16 +73,33 @@ class MainFragment : VideoPlayingFragment() {
 
     var onClick: () -> Unit = {}
 
+    var item: CoreModel = CoreModel.EMPTY
+
     override fun onAttach(context: Context?) {
         DaggerDependencies.inject(this)
         super.onAttach(context)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        TextView(inflater.context).apply {
-            text = arguments?.getString(TITLE)
-            setOnClickListener { onClick() }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_main, container, false).apply {
+            findViewById<TextView>(R.id.main_title).apply {
+                text = arguments?.getString(TITLE)
+                setOnClickListener { onClick() }
+            }
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val episodesButton by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView1(view, R.id.main_episodes_button)::invoke)
+        val extrasButton by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView2(view, R.id.main_extras_button)::invoke)
+        val episodesLabel by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView3(view, R.id.main_episodes_label)::invoke)
+        val extrasLabel by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView4(view, R.id.main_extras_label)::invoke)
+        (episodesLabel as TextView).setText(R.string.main_episodes_button)
+        (extrasLabel as TextView).setText(R.string.main_extras_button)
+        episodesButton.setOnClickListener { navigator.showLongContent(item) }
+        extrasButton.setOnClickListener { navigator.showShortContent(item) }
+        if (item is LiveTVItem) listOf(episodesButton, extrasButton).forEach { it.visibility = View.GONE }
+    }
 
     companion object {
         const val TITLE = "title"
