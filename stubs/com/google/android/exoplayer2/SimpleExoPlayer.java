@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer 2 (not served here): a player with no renderer. It takes the duration from the media
 // source's timeline once the source has loaded, and its position runs on SystemClock.elapsedRealtime() while it
-// plays (IDLE -> BUFFERING -> READY -> ENDED), so Robolectric's clock moves it. Listeners hear on the looper of
+// plays (IDLE -> BUFFERING -> READY -> ENDED), so Robolectric's clock moves it; its volume (0 to 1) is kept. Listeners hear on the looper of
 // the thread that made the player; its methods may be called from any thread.
 package com.google.android.exoplayer2;
 
@@ -28,6 +28,7 @@ public class SimpleExoPlayer implements ExoPlayer {
     private int state = STATE_IDLE;
     private boolean playWhenReady;
     private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
+    private float volume = 1f;
     /** The position at {@link #baseRealtimeMs}; it moves on from there while playing. */
     private long basePositionMs;
     private long baseRealtimeMs;
@@ -151,6 +152,14 @@ public class SimpleExoPlayer implements ExoPlayer {
     @Override
     public synchronized PlaybackParameters getPlaybackParameters() {
         return playbackParameters;
+    }
+
+    public synchronized void setVolume(float audioVolume) {
+        volume = audioVolume;
+    }
+
+    public synchronized float getVolume() {
+        return volume;
     }
 
     @Override

@@ -137,6 +137,7 @@ public final class ContentServer {
         c.addProperty("chromeCastEnabled", true);
         c.addProperty("tveAuthenticationEnabled", true);
         c.addProperty("voiceControlEnabled", true);
+        c.addProperty("backgroundServiceVideoEnabled", true);
         c.addProperty("gdprEnabled", EU_COUNTRIES.contains(country.toUpperCase()));
         c.addProperty("videoPlayerAutoHideTime", 5);
         for (String type : new String[]{"video", "episode", "movie", "event", "series", "live", "playlist"}) {
@@ -265,6 +266,9 @@ public final class ContentServer {
         links.addProperty("video", base + "/clips");
         links.addProperty("related", base + "/related");
         item.add("links", links);
+        JsonArray videos = new JsonArray();
+        for (JsonElement e : s.getAsJsonArray("clips")) videos.add(clipItem(s, e.getAsJsonObject()));
+        item.add("videos", videos);
         return item;
     }
 

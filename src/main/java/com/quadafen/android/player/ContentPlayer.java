@@ -2,6 +2,7 @@ package com.quadafen.android.player;
 
 import com.google.android.exoplayer2.C;
 import com.quadafen.android.concurrent.LooperExecutor;
+import com.quadafen.android.player.api.Muteable;
 import com.quadafen.android.player.api.PreparedContentItem;
 import com.quadafen.android.player.exo.ExoClipPlayer;
 import com.quadafen.android.player.model.Ad;
@@ -32,7 +33,7 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
  * about the item, its streams and chapters and the playhead. Its commands and its events run on
  * the player's control thread.
  */
-public class ContentPlayer implements Delegator<ContentPlayer.Delegate>, SafeCloseable {
+public class ContentPlayer implements Delegator<ContentPlayer.Delegate>, SafeCloseable, Muteable {
     private static final String TAG = "ContentPlayer";
 
     /** Makes the clip player of a stream, starting at the offset of the stream in its item. */
@@ -174,6 +175,15 @@ public class ContentPlayer implements Delegator<ContentPlayer.Delegate>, SafeClo
         ExoClipPlayer player = clip;
         if (player != null) {
             player.setPlayWhenReady(playWhenReady && (offScreenRender || target != null));
+        }
+    }
+
+    /** Reaches the stream being played; the player mutes each stream after it as it starts. */
+    @Override
+    public void mute(boolean muted) {
+        ExoClipPlayer player = clip;
+        if (player != null) {
+            player.mute(muted);
         }
     }
 

@@ -8,12 +8,31 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-/** Binding for the fragment_main layout: its root only (no screen binds or looks up more of it). */
+import com.quadafen.playplex.main.page.home.views.ParallaxContainerWrapper;
+
+/** Binding for the fragment_main layout: a home page's image, its video frame in the parallax wrapper, and its title. */
 public abstract class FragmentMainBinding extends ViewDataBinding {
 
-    protected FragmentMainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView homePageImage;
+    @NonNull
+    public final ParallaxContainerWrapper homePageParallax;
+    @NonNull
+    public final FrameLayout homePageVideo;
+    @NonNull
+    public final TextView homePageTitle;
+
+    protected FragmentMainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            ImageView homePageImage, ParallaxContainerWrapper homePageParallax, FrameLayout homePageVideo, TextView homePageTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.homePageImage = homePageImage;
+        this.homePageParallax = homePageParallax;
+        this.homePageVideo = homePageVideo;
+        this.homePageTitle = homePageTitle;
     }
 
     @NonNull

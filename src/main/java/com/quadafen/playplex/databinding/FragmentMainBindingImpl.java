@@ -13,9 +13,12 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = null;
+        sViewsWithIds.put(com.quadafen.playplex.R.id.home_page_image, 1);
+        sViewsWithIds.put(com.quadafen.playplex.R.id.home_page_parallax, 2);
+        sViewsWithIds.put(com.quadafen.playplex.R.id.home_page_video, 3);
+        sViewsWithIds.put(com.quadafen.playplex.R.id.home_page_title, 4);
     }
 
     @NonNull
@@ -24,11 +27,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1],
+                (com.quadafen.playplex.main.page.home.views.ParallaxContainerWrapper) bindings[2],
+                (android.widget.FrameLayout) bindings[3], (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

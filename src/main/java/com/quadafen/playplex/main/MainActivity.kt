@@ -104,6 +104,11 @@ class MainActivity : BaseActivity<BaseFragment>() {
         viewModel.liveTvLabelViewModel = liveTvLabelViewModel
         viewModel.initialize(supportFragmentManager)
         pagerViewModel.viewPager = findViewById<ViewPager>(R.id.home_pager)
+        pagerViewModel.scrollStateListener = object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageScrollStateChanged(state: Int) =
+                if (state == ViewPager.SCROLL_STATE_IDLE) parallaxManager.unlock() else parallaxManager.lock()
+        }
+        lifecycle.addObserver(balaNotifierActivityManager)
         bindCarousel(findViewById(R.id.home_carousel), carouselViewModel)
         val loader = findViewById<View>(R.id.home_loader)
         loaderViewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -168,6 +173,11 @@ class MainActivity : BaseActivity<BaseFragment>() {
         return true
     }
 
+    override fun onStart() {
+        super.onStart()
+        parallaxManager.initSensor()
+    }
+
     override fun onResume() {
         super.onResume()
         viewModel.onResume()
@@ -176,6 +186,11 @@ class MainActivity : BaseActivity<BaseFragment>() {
     override fun onPause() {
         viewModel.onPause()
         super.onPause()
+    }
+
+    override fun onStop() {
+        parallaxManager.quit()
+        super.onStop()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

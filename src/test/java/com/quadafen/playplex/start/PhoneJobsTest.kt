@@ -1,11 +1,28 @@
 package com.quadafen.playplex.start
 
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.support.v4.app.FragmentActivity
+import android.support.v4.view.ViewPager
+import android.view.View
+import android.widget.ImageView
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.quadafen.playplex.R
+import com.quadafen.playplex.main.MainActivity
+import com.quadafen.playplex.main.page.MainFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 /** The phone jobs (section C) from the launcher, through the program as it joins itself. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,8 +33,64 @@ class PhoneJobsTest {
     @After
     fun stop() = runner.stop()
 
+    /**
+     * J20 (the script), then: the page in view shows its image and plays its series' first video, muted until the menu's
+     * sound item turns the sound on, the playing page following each switch; only the page in view plays. A turn of the
+     * phone (the gyroscope) moves the video frame, counted afresh after the pager scrolled (no turn counts meanwhile).
+     * Launched into the home, the updates notifier opens over it once the configuration is loaded, as on TV.
+     */
     @Test
-    fun j20PhoneHome() = runner.play("src/test/resources/jobs/j20-phone-home.script")
+    fun j20PhoneHome() {
+        val app = RuntimeEnvironment.getApplication()
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE).also { shadowOf(sensors).addSensor(it) }
+        runner.play("src/test/resources/jobs/j20-phone-home.script")
+        runner.step("wait 1500")
+        val pager = runner.top.findViewById<ViewPager>(R.id.home_pager)
+        val (harbor, comet) = (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>()
+        assertNotNull(harbor.view!!.findViewById<ImageView>(R.id.home_page_image).drawable)
+        assertTrue(harbor.playerMediator.isVideoStatePlaying)
+        assertFalse(comet.playerMediator.isVideoStatePlaying)
+        assertEquals(0f, volume(harbor))
+        menu(R.id.action_sound)
+        assertEquals(1f, volume(harbor))
+
+        var time = 1_000_000_000L
+        fun turn(radiansPerSecond: Float) {
+            time += 500_000_000L
+            shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(gyro).setTimestamp(time).setValues(floatArrayOf(0f, radiansPerSecond, 0f)).build())
+            runner.settle(100)
+        }
+        val frame = harbor.view!!.findViewById<View>(R.id.home_page_video)
+        turn(0f)
+        turn(0.1f)                                  // 0.05 rad = 2.86 degrees, times 5 = 14 px
+        assertEquals(14f, frame.translationX)
+        pager.beginFakeDrag()
+        turn(1f)
+        assertEquals(14f, frame.translationX)
+        pager.endFakeDrag()
+        turn(0.2f)
+        assertEquals(28f, frame.translationX)
+
+        pager.currentItem = 1
+        runner.settle(1500)
+        assertFalse(harbor.playerMediator.isVideoStatePlaying)
+        assertTrue(comet.playerMediator.isVideoStatePlaying)
+        assertEquals(1f, volume(comet))
+        menu(R.id.action_sound)
+        assertEquals(0f, volume(comet))
+
+        runner.launch(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java))
+        runner.step("wait 1500")
+        runner.step("expect [BalaNotifierOptionsActivity]")
+    }
+
+    /** The volume of the stream a page plays (the ExoPlayer stand-in's), reached through the player's fields. */
+    private fun volume(page: MainFragment) = listOf("player", "contentPlayer", "clip", "exoPlayer").fold<String, Any>(page.playerMediator) { owner, name ->
+        generateSequence<Class<*>>(owner.javaClass) { it.superclass }.firstNotNullOf { type -> type.declaredFields.find { it.name == name } }
+            .apply { isAccessible = true }.get(owner)
+    }.let { (it as SimpleExoPlayer).volume }
 
     /**
      * J22: the home menu's all-shows list (from the content server) opens a show's series page. The release menu has no

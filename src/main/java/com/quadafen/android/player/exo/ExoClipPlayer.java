@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
@@ -49,6 +50,7 @@ public class ExoClipPlayer implements PlayableClipController {
     private final RegisteringRepeater<Delegate> delegates = new RegisteringRepeater<>(Delegate.class);
     private final Properties properties = new Properties();
     private final ExoPlayerWrapper player;
+    private volatile SimpleExoPlayer exoPlayer;
     private final Handler callbackHandler;
     private final Runnable progress = this::progress;
     private boolean ready;
@@ -64,7 +66,7 @@ public class ExoClipPlayer implements PlayableClipController {
         this.listener = listener;
         LooperExecutor callbackThread = new LooperExecutor(startThread("ExoCallback"));
         callbackHandler = new Handler(callbackThread.getLooper());
-        player = new ExoPlayerWrapper(() -> ExoPlayerFactory.newSimpleInstance(context),
+        player = new ExoPlayerWrapper(() -> exoPlayer = ExoPlayerFactory.newSimpleInstance(context),
                 new LooperExecutor(startThread("ExoInbound")), callbackThread);
         player.addListener(new ExoPlayer.EventListener() {
             @Override
@@ -119,6 +121,11 @@ public class ExoClipPlayer implements PlayableClipController {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         player.setPlayWhenReady(playWhenReady);
+    }
+
+    /** Silences the stream, or gives its sound back. */
+    public void mute(boolean muted) {
+        exoPlayer.setVolume(muted ? 0f : 1f);
     }
 
     public void seekTo(long positionMs) {

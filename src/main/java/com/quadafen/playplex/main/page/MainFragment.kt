@@ -1,15 +1,18 @@
 package com.quadafen.playplex.main.page
 
 import android.content.Context
+import android.databinding.Observable
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.databinding.FragmentMainBinding
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.main.HomeSoundManager
 import com.quadafen.playplex.main.backgroundvideo.BackgroundPageLogic
+import com.quadafen.playplex.main.model.HomeModel
 import com.quadafen.playplex.main.page.home.impl.HomeVideoBinder
 import com.quadafen.playplex.main.page.home.parallax.ParallaxManager
 import com.quadafen.playplex.main.page.shortform.VideoScaleFactor
@@ -20,7 +23,11 @@ import com.quadafen.playplex.utils.DisplayInfo
 import com.quadafen.playplex.video.delegates.PlayerMediator
 import javax.inject.Inject
 
-/** One page of the phone home's pager: its item's title; a click opens the item. */
+/**
+ * One page of the phone home's pager: its item's image and title (a click on the title opens the item). While the page
+ * is in view, the parallax moves its video frame and, where the home plays videos, its item's video plays there with
+ * the home's sound.
+ */
 class MainFragment : VideoPlayingFragment() {
 
     @Inject
@@ -61,16 +68,63 @@ class MainFragment : VideoPlayingFragment() {
 
     var onClick: () -> Unit = {}
 
+    var homeModel: HomeModel? = null
+
+    private var binding: FragmentMainBinding? = null
+
+    private val soundSwitched = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) = playerMediator.mute(!soundManager.isSoundOn)
+    }
+
     override fun onAttach(context: Context?) {
         DaggerDependencies.inject(this)
         super.onAttach(context)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        TextView(inflater.context).apply {
-            text = arguments?.getString(TITLE)
-            setOnClickListener { onClick() }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentMainBinding.inflate(inflater, container, false).also { binding = it }.apply {
+            homePageTitle.text = arguments?.getString(TITLE)
+            homePageTitle.setOnClickListener { onClick() }
+            homeModel?.let { videoBinder.bindImage(homePageImage, it) }
+            soundManager.addOnPropertyChangedCallback(soundSwitched)
+        }.root
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isResumed) showInView(isVisibleToUser)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showInView(userVisibleHint)
+    }
+
+    override fun onPause() {
+        showInView(false)
+        super.onPause()
+    }
+
+    private fun showInView(inView: Boolean) = binding?.run {
+        if (inView) {
+            parallaxManager.addListener(homePageParallax)
+            homeModel?.takeIf { backgroundPageLogic.isBackgroundVideoEnabled }
+                ?.let { videoBinder.play(playerMediator, it, homePageVideo, soundManager.isSoundOn) }
+        } else {
+            parallaxManager.removeListener(homePageParallax)
+            playerMediator.pause()
         }
+    }
+
+    override fun onDestroyView() {
+        soundManager.removeOnPropertyChangedCallback(soundSwitched)
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        playerMediator.destroy()
+        super.onDestroy()
+    }
 
     companion object {
         const val TITLE = "title"

@@ -26,6 +26,7 @@ class HomePagerAdapter(fragmentManager: FragmentManager,
         val model = homeModels[position]
         arguments = Bundle().apply { putString(MainFragment.TITLE, model.liveTvItem?.title ?: listOf(model.coreModel).toCarouselModel()[0].title) }
         onClick = { itemSelectedListener.onItemSelected(model.coreModel) }
+        homeModel = model
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any =

@@ -26,6 +26,8 @@ class PagerViewModel(private val swipeBlockingLogic: SwipeBlockingLogic,
             value?.adapter = pagerAdapter
         }
     private var restoredPosition = -1
+    /** Hears the pager's scrolls besides the home's own listeners (the home screen holds the parallax meanwhile). */
+    var scrollStateListener: ViewPager.OnPageChangeListener? = null
 
     fun initialize(fragmentManager: FragmentManager, homeItemSelectedListener: HomeItemSelectedListener) {
         pagerAdapter = HomePagerAdapter(fragmentManager, homeItemSelectedListener)
@@ -41,6 +43,7 @@ class PagerViewModel(private val swipeBlockingLogic: SwipeBlockingLogic,
             clearOnPageChangeListeners()
             addOnPageChangeListener(scrolledListener)
             addOnPageChangeListener(stateListener)
+            scrollStateListener?.let(::addOnPageChangeListener)
         }
     }
 

@@ -197,6 +197,8 @@ class PlayerMediator(
         player.setPlayWhenReady(false)
     }
 
+    fun mute(muted: Boolean) = player.mute(muted)
+
     fun seekBy(deltaMs: Long) {
         seekPositions.onNext(getCurrentPosition() + deltaMs)
         player.adjustPositionBy(deltaMs, TimeUnit.MILLISECONDS)

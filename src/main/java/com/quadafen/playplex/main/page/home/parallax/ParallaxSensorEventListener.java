@@ -6,15 +6,15 @@ import android.hardware.SensorEventListener;
 
 /**
  * Turns gyroscope readings into parallax shifts: the degrees the phone turned about its vertical
- * axis since the previous reading. After {@link #quit()} readings are dropped.
+ * axis since the previous reading. {@link #quit()} forgets the previous reading, so the next start counts from
+ * its own first one.
  */
 class ParallaxSensorEventListener implements SensorEventListener {
 
     private static final double NANOS_PER_SECOND = 1_000_000_000d;
 
     private final ParallaxManager.ParallaxRawListener listener;
-    private long lastTimestamp;
-    private volatile boolean quit;
+    private volatile long lastTimestamp;
 
     ParallaxSensorEventListener(ParallaxManager.ParallaxRawListener listener) {
         this.listener = listener;
@@ -22,7 +22,6 @@ class ParallaxSensorEventListener implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (quit) return;
         if (lastTimestamp != 0) {
             double seconds = (event.timestamp - lastTimestamp) / NANOS_PER_SECOND;
             listener.onChange(Math.toDegrees(event.values[1] * seconds));
@@ -35,6 +34,6 @@ class ParallaxSensorEventListener implements SensorEventListener {
     }
 
     void quit() {
-        quit = true;
+        lastTimestamp = 0;
     }
 }
