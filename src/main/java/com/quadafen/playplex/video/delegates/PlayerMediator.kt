@@ -247,6 +247,8 @@ class PlayerMediator(
         playerErrorPresenter.destroy()
         audioFocusManager.abandonAudioFocus(audioFocusChangeListener)
         viewHolder?.unbind()
+        // the player's last events (its item ending as it closes) come after, and find no views
+        viewHolder = null
     }
 
     private fun showSignIn() {
