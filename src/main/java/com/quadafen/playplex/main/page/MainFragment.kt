@@ -1,6 +1,7 @@
 package com.quadafen.playplex.main.page
 
 import android.content.Context
+import android.databinding.Observable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.TextView
 import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
+import com.quadafen.playplex.databinding.FragmentMainBinding
 import com.quadafen.playplex.domain.model.LiveTVItem
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView1
@@ -17,7 +19,7 @@ import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView3
 import com.quadafen.playplex.home.ui.ExtrasEpisodeButtonsBindView4
 import com.quadafen.playplex.main.HomeSoundManager
 import com.quadafen.playplex.main.backgroundvideo.BackgroundPageLogic
-import com.quadafen.playplex.main.model.CoreModel
+import com.quadafen.playplex.main.model.HomeModel
 import com.quadafen.playplex.main.page.home.impl.HomeVideoBinder
 import com.quadafen.playplex.main.page.home.parallax.ParallaxManager
 import com.quadafen.playplex.main.page.shortform.VideoScaleFactor
@@ -30,8 +32,9 @@ import com.quadafen.playplex.video.delegates.PlayerMediator
 import javax.inject.Inject
 
 /**
- * One page of the phone home's pager: its item's title, a click opening the item, and buttons opening the item's series
- * page on its episodes or its clips (a live channel has none).
+ * One page of the phone home's pager: its item's image and title (a click on the title opens the item). While the page
+ * is in view, the parallax moves its video frame and, where the home plays videos, its item's video plays there with
+ * the home's sound. Its buttons open the item's series page on its episodes or its clips (a live channel has none).
  */
 class MainFragment : VideoPlayingFragment() {
 
@@ -73,7 +76,13 @@ class MainFragment : VideoPlayingFragment() {
 
     var onClick: () -> Unit = {}
 
-    var item: CoreModel = CoreModel.EMPTY
+    var homeModel: HomeModel? = null
+
+    private var binding: FragmentMainBinding? = null
+
+    private val soundSwitched = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) = playerMediator.mute(!soundManager.isSoundOn)
+    }
 
     override fun onAttach(context: Context?) {
         DaggerDependencies.inject(this)
@@ -81,15 +90,53 @@ class MainFragment : VideoPlayingFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_main, container, false).apply {
-            findViewById<TextView>(R.id.main_title).apply {
-                text = arguments?.getString(TITLE)
-                setOnClickListener { onClick() }
-            }
+        FragmentMainBinding.inflate(inflater, container, false).also { binding = it }.apply {
+            homePageTitle.text = arguments?.getString(TITLE)
+            homePageTitle.setOnClickListener { onClick() }
+            homeModel?.let { videoBinder.bindImage(homePageImage, it) }
+            soundManager.addOnPropertyChangedCallback(soundSwitched)
+        }.root
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isResumed) showInView(isVisibleToUser)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showInView(userVisibleHint)
+    }
+
+    override fun onPause() {
+        showInView(false)
+        super.onPause()
+    }
+
+    private fun showInView(inView: Boolean) = binding?.run {
+        if (inView) {
+            parallaxManager.addListener(homePageParallax)
+            homeModel?.takeIf { backgroundPageLogic.isBackgroundVideoEnabled }
+                ?.let { videoBinder.play(playerMediator, it, homePageVideo, soundManager.isSoundOn) }
+        } else {
+            parallaxManager.removeListener(homePageParallax)
+            playerMediator.pause()
         }
+    }
+
+    override fun onDestroyView() {
+        soundManager.removeOnPropertyChangedCallback(soundSwitched)
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        playerMediator.destroy()
+        super.onDestroy()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val item = homeModel?.coreModel ?: return
         val episodesButton by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView1(view, R.id.main_episodes_button)::invoke)
         val extrasButton by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView2(view, R.id.main_extras_button)::invoke)
         val episodesLabel by NamedUnsafeLazy<View>(ExtrasEpisodeButtonsBindView3(view, R.id.main_episodes_label)::invoke)

@@ -197,6 +197,8 @@ class PlayerMediator(
         player.setPlayWhenReady(false)
     }
 
+    fun mute(muted: Boolean) = player.mute(muted)
+
     fun seekBy(deltaMs: Long) {
         seekPositions.onNext(getCurrentPosition() + deltaMs)
         player.adjustPositionBy(deltaMs, TimeUnit.MILLISECONDS)
@@ -245,6 +247,8 @@ class PlayerMediator(
         playerErrorPresenter.destroy()
         audioFocusManager.abandonAudioFocus(audioFocusChangeListener)
         viewHolder?.unbind()
+        // the player's last events (its item ending as it closes) come after, and find no views
+        viewHolder = null
     }
 
     private fun showSignIn() {
