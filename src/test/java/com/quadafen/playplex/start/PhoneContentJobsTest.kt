@@ -1,12 +1,20 @@
 package com.quadafen.playplex.start
 
+import android.content.DialogInterface
+import com.quadafen.playplex.R
 import com.quadafen.playplex.details.SeriesDetailsActivity
+import com.quadafen.playplex.details.epg.EpgActivity
+import com.quadafen.playplex.details.epg.EpgDetailsFragment
 import com.quadafen.playplex.details.series.SeriesDetailsFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The phone content jobs from the launcher, through the program as it joins itself (J21 with the live TV guide; J22 search is not reached from the start; J27 Cast is in CastJobsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +39,38 @@ class PhoneContentJobsTest {
         runner.step("expect Storm Warning")
     }
 
-    /** J20/J21: the live channel after the promos opens the phone's guide (EPG) with the channel's schedule for today. */
+    private val guidePlayer get() = (runner.top as EpgActivity).supportFragmentManager.fragments.filterIsInstance<EpgDetailsFragment>().single().activeMediator
+
+    /**
+     * J20/J21: the live channel after the promos opens the phone's guide (EPG) playing the channel, with its schedule for today; the
+     * channel behind a provider, signed out, leads to the provider sign-in and plays once a provider that carries it (CableCom) signed in.
+     */
     @Test
-    fun j21LiveTvGuide() = runner.play("src/test/resources/jobs/phone-j21-epg.script")
+    fun j21LiveTvGuide() {
+        runner.play("src/test/resources/jobs/phone-j21-epg.script")
+        assertTrue(guidePlayer.videoItem.mgid.endsWith("ch-one") && guidePlayer.isVideoStatePlaying)
+        listOf("click PlayPlex Two", "wait 1000", "expect [TveActivity] *CableCom | *FiberNet", "click CableCom", "page user=alice&password=alice-pw",
+            "wait 2000", "expect [EpgActivity] PlayPlex Two | Drama for provider customers.").forEach(runner::step)
+        assertTrue(guidePlayer.videoItem.mgid.endsWith("ch-two") && guidePlayer.isVideoStatePlaying)
+        listOf("key BACK", "expect [MainActivity]").forEach(runner::step)
+    }
+
+    /**
+     * J21: the guide opened for the channel behind a provider, signed out, leads to the sign-in; signed in with a provider that
+     * doesn't carry it (FiberNet), the guide keeps it locked, chosen again too.
+     */
+    @Test
+    fun j21LiveTvGuideProviderWithoutTheChannel() {
+        runner.play("src/test/resources/jobs/phone-home.script")
+        (List(7) { "key DPAD_RIGHT" } + listOf("key DPAD_CENTER", "wait 1000", "expect [TveActivity] *CableCom | *FiberNet", "click FiberNet",
+            "page user=bob&password=bob-pw", "wait 2000", "expect [TveActivity] Signed in with FiberNet")).forEach(runner::step)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        listOf("key BACK", "wait 1000", "expect [EpgActivity] PlayPlex Two | Drama for provider customers.").forEach(runner::step)
+        assertFalse(guidePlayer.videoItem.hasMgid())
+        listOf("click PlayPlex One", "wait 1000").forEach(runner::step)
+        assertTrue(guidePlayer.isVideoStatePlaying)
+        listOf("click PlayPlex Two", "wait 1000").forEach(runner::step)
+        assertEquals(runner.top.getString(R.string.tve_no_live_tv_access_msg), ShadowToast.getTextOfLatestToast())
+        assertTrue(guidePlayer.videoItem.mgid.endsWith("ch-one") && !guidePlayer.isVideoStatePlaying)
+    }
 }

@@ -101,7 +101,8 @@ class StartRunner {
         when (command) {
             "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_$argument"))
             "click" -> views(top.window.decorView).first { it.isShown && (name(it) == argument || text(it) == argument) }.let { view ->
-                (view.parent as? AdapterView<*>)?.run { performItemClick(view, getPositionForView(view), 0) } ?: view.performClick()
+                (view.parent as? AdapterView<*>)?.run { performItemClick(view, getPositionForView(view), 0) }
+                    ?: generateSequence(view) { it.parent as? View }.first { it.isClickable || it.parent !is View }.performClick()
             }
             "type" -> (focused as EditText).append(argument)
             "link" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(argument)).setPackage(app.packageName)

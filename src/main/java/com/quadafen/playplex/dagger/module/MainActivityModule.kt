@@ -10,6 +10,7 @@ import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.cast.CastIntroduction
 import com.quadafen.playplex.cast.CastManagerProvider
 import com.quadafen.playplex.configuration.ConfigReadyProvider
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.dagger.scope.ActivityScope
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.main.HomeDataManager
@@ -75,7 +76,7 @@ class MainActivityModule(private val activity: FragmentActivity) : VideoActivity
     @Provides
     @ActivityScope
     internal fun getMainNavigation(navigator: Navigator, mainTracker: MainTracker): MainNavigation =
-        MainNavigation(navigator, mainTracker)
+        MainNavigation(navigator, mainTracker, DaggerDependencies.getInjector().provideTveProviderInfo())
 
     @Provides
     internal fun providesMainData(): MainData = MainDataImpl()

@@ -31,5 +31,6 @@ class EpgViewModelFactory(private val videoType: VideoType,
                           private val tveProviderInfo: TveProviderInfo,
                           private val videoItemCreator: VideoItemCreator) {
 
-    fun create(dataModel: DataModel) = EpgViewModel(dataModel, loadStreamsUseCase, epgPagedListFactory, exceptionHandler)
+    fun create(dataModel: DataModel, locked: () -> Unit) = EpgViewModel(dataModel, loadStreamsUseCase, epgPagedListFactory, exceptionHandler,
+        tveProviderStatus, tveProviderInfo, videoItemCreator, locked)
 }
