@@ -66,7 +66,7 @@ class PhoneContentJobsTest {
     @Test
     fun j21LiveTvGuideProviderWithoutTheChannel() {
         runner.play("src/test/resources/jobs/phone-home.script")
-        (List(7) { "key DPAD_RIGHT" } + listOf("key DPAD_CENTER", "wait 1000", "expect [TveActivity] *CableCom | *FiberNet", "click FiberNet",
+        (List(19) { "key DPAD_RIGHT" } + listOf("key DPAD_CENTER", "wait 1000", "expect [TveActivity] *CableCom | *FiberNet", "click FiberNet",
             "page user=bob&password=bob-pw", "wait 2000", "expect [TveActivity] Signed in with FiberNet")).forEach(runner::step)
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         listOf("key BACK", "wait 1000", "expect [EpgActivity] PlayPlex Two | Drama for provider customers.").forEach(runner::step)
