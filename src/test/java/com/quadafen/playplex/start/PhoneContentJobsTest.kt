@@ -1,12 +1,24 @@
 package com.quadafen.playplex.start
 
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.SeekBar
+import android.widget.TextView
+import com.quadafen.android.bento.core.constants.ReportTypes
+import com.quadafen.playplex.R
+import com.quadafen.playplex.dagger.DaggerDependencies
 import com.quadafen.playplex.details.SeriesDetailsActivity
 import com.quadafen.playplex.details.series.SeriesDetailsFragment
+import com.quadafen.playplex.video.widget.LoadingProgressBar
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The phone content jobs from the launcher, through the program as it joins itself (J21 with the live TV guide; J22 search is not reached from the start; J27 Cast is in CastJobsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,16 +31,65 @@ class PhoneContentJobsTest {
     @After
     fun stop() = runner.stop()
 
-    /** J21: a deep-linked series' episodes by season, a click plays one; the switcher shows its clips and back. */
+    private val player get() = seriesPage.playerMediator
+
+    /** J21: a deep-linked series' episodes by season, a click plays one in the phone player: its seek bar and time follow
+     *  the playhead and a drag seeks, share opens the share chooser, the loading bar shows while an episode loads, and an
+     *  episode resumed past 30 s offers to start over; the switcher shows its clips and back. */
     @Test
     fun j21SeriesDetail() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
-        assertTrue(seriesPage.playerMediator.isVideoStatePlaying)
+        assertTrue(player.isVideoStatePlaying)
+        val seekBar = runner.top.findViewById<SeekBar>(R.id.seek_bar)
+        runOnDeviceClock(5)
+        assertTrue(seekBar.progress >= 5000)
+        assertTrue(runner.top.findViewById<TextView>(R.id.video_time).text.matches(Regex("00:0[5-9] / 22:00")))
+        runner.step("click video_player")
+        drag(seekBar, 0.5f)
+        assertTrue(player.getCurrentPosition() in 600_000L..720_000L)
+        runner.step("click Share")
+        assertEquals(Intent.ACTION_CHOOSER, runner.outside.last().action)
+
+        val loading = mutableListOf<Boolean>()
+        runner.top.findViewById<LoadingProgressBar>(R.id.loading_panel).addLoadingStateChangeListener(object : LoadingProgressBar.LoadingStateChangeListener {
+            override fun onLoadingStateChanged(isLoading: Boolean) { loading += isLoading }
+        })
+        runner.step("click Night Catch")
+        runner.step("wait 1500")
+        assertEquals(listOf(true, false), loading)
+
+        runOnDeviceClock(40)
+        runner.step("key BACK")
+        runner.step("link playplex://series/s-harbor")
+        runner.step("wait 1500")
+        runner.step("click Night Catch")
+        runner.step("wait 1500")
+        runOnDeviceClock(2)
+        runner.step("expect Resumed where you left off.")
+        assertTrue(player.getCurrentPosition() > 40_000)
+        runner.step("click Start over")
+        assertTrue(player.getCurrentPosition() < 5000)
+        assertEquals("Night Catch", DaggerDependencies.getInjector().provideBentoWrapper().bento.sentTo(ReportTypes.ADOBE_ANALYTICS)
+            .last()["vidTitle"])
         runner.step("click Clips")
         runner.step("wait 1500")
         runner.step("expect Harbor Lights: first look")
         runner.step("click Episodes")
         runner.step("expect Storm Warning")
+    }
+
+    /** Moves the device's clock, on which the player plays, by [seconds]. */
+    private fun runOnDeviceClock(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        runner.step("wait 500")
+    }
+
+    /** The user's finger from the seek bar's start to [fraction] of it. */
+    private fun drag(seekBar: SeekBar, fraction: Float) {
+        val y = seekBar.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to seekBar.width * fraction, MotionEvent.ACTION_UP to seekBar.width * fraction)
+            .forEach { (action, x) -> seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0)) }
+        runner.step("wait 500")
     }
 
     /** J20/J21: the live channel after the promos opens the phone's guide (EPG) with the channel's schedule for today. */

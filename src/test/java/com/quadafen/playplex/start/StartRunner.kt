@@ -66,7 +66,7 @@ class StartRunner {
     val homeNavigator get() = (top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>().first().navigator
     private val focused: View? get() = top.window.decorView.findFocus()
     /** Intents for outside apps (no component), such as a web page; the runner starts none. */
-    private val outside = mutableListOf<Intent>()
+    val outside = mutableListOf<Intent>()
 
     @After
     fun stop() {

@@ -26,14 +26,15 @@ import com.quadafen.playplex.tve.interfaces.TveProviderStatus
 import com.quadafen.playplex.ui.Toaster
 import com.quadafen.playplex.utils.VideoFrameInfo
 import com.quadafen.playplex.video.delegates.PlayerMediator
+import com.quadafen.playplex.video.delegates.VideoStateChangeListenerBase
 import com.quadafen.playplex.video.mediator.config.VideoType
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
  * The episodes of a series on the phone, one page per season, each titled by its season; an episode
- * clicked plays in the player above them. Its creator sets [seriesItem] before it is attached; the
- * screen's scope lives while it does.
+ * clicked plays in the player above them, from where it stopped last; the player's share button shares it.
+ * Its creator sets [seriesItem] before it is attached; the screen's scope lives while it does.
  */
 class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
@@ -75,6 +76,7 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
     private lateinit var pages: LinearLayout
     private lateinit var playerFrame: FrameLayout
     private val pageDisposables = CompositeDisposable()
+    private var playing: Episode? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -94,6 +96,9 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         pageDisposables.add(playerSwitcher.bind(view.context, playerMediator))
+        playerMediator.setOuterPlayerActionListener(object : VideoStateChangeListenerBase() {
+            override fun onShareRequested() = presenter.share(playerMediator.videoItem)
+        })
         presenter.loadSeasons { seasons ->
             pages.removeAllViews()
             seasons.forEach { season ->
@@ -116,12 +121,16 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
     private fun play(episode: Episode) {
         if (playerFrame.childCount == 0) playerMediator.setView(playerFrame)
-        playerMediator.initVideo(videoItemCreator.create(buildPlayerModel(seriesItem, episode)))
-        playerMediator.play()
+        playing = episode
+        presenter.loadPosition(seriesItem.id, episode) { position ->
+            playerMediator.initVideo(videoItemCreator.create(buildPlayerModel(seriesItem, episode), position))
+            playerMediator.play()
+        }
     }
 
     override fun onPause() {
         playerMediator.pause()
+        playing?.let { presenter.storeSession(seriesItem.id, it, playerMediator.getElapsedTime(), playerMediator.getCurrentPosition()) }
         super.onPause()
     }
 

@@ -1,11 +1,16 @@
 package com.quadafen.playplex.video.delegates
 
 import android.media.AudioManager
+import android.support.design.widget.Snackbar
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import com.quadafen.android.player.VMNPlayerDelegateBase
 import com.quadafen.android.player.api.PreparedContentItem
 import com.quadafen.android.player.controls.MediaControlsPlayerBinding
+import com.quadafen.android.player.model.AdPod
+import com.quadafen.android.player.model.PlayheadInterval
 import com.quadafen.android.player.model.PlayheadPosition
 import com.quadafen.android.player.model.VMNContentSession
 import com.quadafen.functional.Optional
@@ -17,6 +22,7 @@ import com.quadafen.playplex.details.series.VideoItemCreator
 import com.quadafen.playplex.error.ExceptionHandler
 import com.quadafen.playplex.reporting.ThirdPartyAnalytics
 import com.quadafen.playplex.reporting.Tracker
+import com.quadafen.playplex.reporting.reports.PlayFromBeginningReport
 import com.quadafen.playplex.tve.interfaces.AuthZInfoTracker
 import com.quadafen.playplex.tve.interfaces.SignedIn
 import com.quadafen.playplex.tve.interfaces.TveProviderStatus
@@ -31,6 +37,7 @@ import com.quadafen.playplex.video.VideoState
 import com.quadafen.playplex.video.delegates.mediator.PlayheadEndHolder
 import com.quadafen.playplex.video.logic.CastButtonLogic
 import com.quadafen.playplex.video.mediator.config.PlayerConfig
+import com.quadafen.playplex.video.mediator.config.VideoType
 import com.quadafen.playplex.video.model.RecommendationTile
 import com.quadafen.playplex.video.ui.PlayerErrorPresenter
 import com.quadafen.util.PlayerException
@@ -46,7 +53,9 @@ import java.util.concurrent.TimeUnit
  * and answers the controls and the remote's keys (play/pause, 10-second rewind and fast-forward, any
  * key showing the controls until the plugin's timeout). Playback errors go to the error overlay; a video that needs
  * a TV provider shows sign-in instead of playing, and plays once a provider signs in. Play after
- * the end starts the video again. The screen hears it through its [VideoPlayerOuterListener].
+ * the end starts the video again. The screen hears it through its [VideoPlayerOuterListener]. The phone's
+ * control bars show the title and subtitle, the playhead on the seek bar (a drag seeks) and in the time, share,
+ * watch episode (clips), the cast button and the ad controls during an ad; a video resumed past 30 s offers to start over.
  */
 class PlayerMediator(
     private val playerContextWrapper: PlayerContextWrapper,
@@ -55,7 +64,7 @@ class PlayerMediator(
     @Suppress("UNUSED_PARAMETER") authZInfoTracker: AuthZInfoTracker,
     tveProviderStatus: TveProviderStatus,
     private val exceptionHandler: ExceptionHandler,
-    tracker: Tracker,
+    private val tracker: Tracker,
     private val playerConfig: PlayerConfig,
     private val posterManager: PosterManager,
     thirdPartyAnalytics: ThirdPartyAnalytics,
@@ -64,7 +73,7 @@ class PlayerMediator(
     private val videoItemCreator: VideoItemCreator,
     private val videoPlayerViewFactory: VideoPlayerViewFactory,
     @Suppress("UNUSED_PARAMETER") castSubjectHolder: CastSubjectHolder,
-    @Suppress("UNUSED_PARAMETER") castButtonLogic: CastButtonLogic,
+    private val castButtonLogic: CastButtonLogic,
     private val playheadEndHolder: PlayheadEndHolder
 ) : PlayerViewCallbacks, UIActionListener, VideoStoppedCallback {
 
@@ -114,7 +123,8 @@ class PlayerMediator(
     }
 
     init {
-        listOf(timeTracker, posterManager, videoStateTracker, analyticsDelegate, VideoStoppedDelegate(this), PlaybackDelegate())
+        listOf(timeTracker, posterManager, videoStateTracker, analyticsDelegate, VideoStoppedDelegate(this), PlaybackDelegate(),
+            PlayFromBeginningDelegate(::offerStartOver))
             .forEach { delegatesManager.registerDelegate(it) }
         delegatesManager.registerDelegate(object : MediaControlsPluginEventTracker {
             override fun controlsVisibilityChanged(visible: Boolean) = onControlsVisibilityChanged(visible)
@@ -144,10 +154,11 @@ class PlayerMediator(
             val dpadListener = MediaControlsDpadListener(holder, this)
             listOfNotNull(container, holder.controlsPlayPause, holder.controlsRewind, holder.controlsForward,
                 holder.closedCaptionsButton).forEach { it.setOnKeyListener(dpadListener) }
+            controlsView = holder.videoControllerLayout
+            holder.posterPlay   // its lookup wires the poster's play
+            posterManager.setView(holder.posterView)
+            if (holder.hasControlBars) bindControlBars(holder)
         }
-        controlsView = container.findViewById(R.id.player_controls)
-        container.findViewById<View>(R.id.poster_controls)?.setOnClickListener { posterPlayClicked() }
-        posterManager.setView(container.findViewById(R.id.poster_view))
         container.findViewById<ViewGroup>(R.id.player_error_view)?.let { playerErrorPresenter.setView(it, this) }
         player.setView(Optional.of(view))
         container.requestFocus()
@@ -160,6 +171,11 @@ class PlayerMediator(
         waitingForSignIn = false
         playerErrorPresenter.hide()
         posterManager.init(videoItem.imageUrl)
+        viewHolder?.takeIf { it.hasControlBars }?.let { holder ->
+            holder.title.text = videoItem.title
+            holder.subtitle.text = videoItem.subtitle
+            holder.watchEpisodeButton.visibility = if (videoItem.getType() == VideoType.CLIP) View.VISIBLE else View.GONE
+        }
         if (!videoAuthChecker.isVideoAvailable(videoItem)) {
             showSignIn()
             return
@@ -260,6 +276,42 @@ class PlayerMediator(
         play()
     }
 
+    /** The phone's bars: share and watch episode (their lookups wire the clicks), the cast button, and the seek bar, seeking where a drag ends. */
+    private fun bindControlBars(holder: VideoPlayerViewHolder) {
+        listOf(holder.shareButton, holder.watchEpisodeButton, holder.watchEpisodeText)
+        castButtonLogic.setUp(holder.mediaRouteButton)
+        holder.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+            override fun onStopTrackingTouch(seekBar: SeekBar) = seekBy(seekBar.progress - getCurrentPosition())
+        })
+    }
+
+    /** The phone's seek bar and time follow the playhead. */
+    private fun showProgress() {
+        val holder = viewHolder?.takeIf { it.hasControlBars } ?: return
+        holder.seekBar.max = videoItem.getDuration().toInt()
+        holder.seekBar.progress = getCurrentPosition().toInt()
+        holder.time.text = "${DateUtils.formatElapsedTime(getCurrentPosition() / 1000)} / ${DateUtils.formatElapsedTime(videoItem.getDuration() / 1000)}"
+    }
+
+    /** The phone's ad controls show during an ad. */
+    private fun showAdControls(visible: Boolean) {
+        viewHolder?.takeIf { it.hasControlBars }?.adControls?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** On the phone, a video resumed past 30 s offers to start over. */
+    private fun offerStartOver() {
+        val holder = viewHolder?.takeIf { it.hasControlBars } ?: return
+        Snackbar.make(holder.coordinatorLayout, R.string.player_start_over_offer, Snackbar.LENGTH_LONG)
+            .setAction(R.string.player_start_over) {
+                startFromBeginning()
+                tracker.report(PlayFromBeginningReport(videoItem.franchise, videoItem.title))
+            }.show()
+    }
+
     private fun onControlsVisibilityChanged(visible: Boolean) {
         val visibility = if (visible && playerConfig.playerFeaturesConfig.isControlsEnabled) View.VISIBLE else View.GONE
         controlsView?.visibility = visibility
@@ -283,9 +335,13 @@ class PlayerMediator(
 
     override fun posterPlayClicked() = play()
 
-    override fun shareButtonClicked() {}
+    override fun shareButtonClicked() {
+        videoStateTracker.stateChangeListener?.onShareRequested()
+    }
 
-    override fun watchEpisodeClicked() {}
+    override fun watchEpisodeClicked() {
+        videoStateTracker.stateChangeListener?.onWatchEpisodeRequested()
+    }
 
     override fun onVideoStopped() {
         if (videoState == VideoState.PLAYING || videoState == VideoState.LOADING) videoState = VideoState.PAUSED
@@ -319,6 +375,12 @@ class PlayerMediator(
         override fun didPlay(position: PlayheadPosition) {
             videoState = VideoState.PLAYING
         }
+
+        override fun didProgress(interval: PlayheadInterval) = showProgress()
+
+        override fun didBeginAds(data: PreparedContentItem.Data, adPod: AdPod) = showAdControls(true)
+
+        override fun didEndAds(data: PreparedContentItem.Data, adPod: AdPod, complete: Boolean) = showAdControls(false)
 
         override fun didStall(position: PlayheadPosition) {
             videoState = VideoState.LOADING

@@ -23,6 +23,12 @@ interface VideoPlayerOuterListener : MediaControlsPluginEventTracker.Orientation
 
     /** The error overlay's sign-in button was pressed. */
     fun onSignInRequested()
+
+    /** The phone controls' share button was pressed. */
+    fun onShareRequested()
+
+    /** The phone controls' watch-episode button was pressed. */
+    fun onWatchEpisodeRequested()
 }
 
 /** A listener that hears nothing until a subclass overrides what it needs. */
@@ -46,4 +52,8 @@ open class VideoStateChangeListenerBase : VideoPlayerOuterListener {
     override fun onControlsVisibilityChanged(visibility: Int) {}
 
     override fun onSignInRequested() {}
+
+    override fun onShareRequested() {}
+
+    override fun onWatchEpisodeRequested() {}
 }

@@ -10,14 +10,15 @@ import com.quadafen.playplex.main.page.clips.impl.ClipVideoBinder
 import com.quadafen.playplex.main.page.clips.impl.ClipsViewModel
 import com.quadafen.playplex.utils.DisplayInfo
 import com.quadafen.playplex.video.delegates.PlayerMediator
+import com.quadafen.playplex.video.delegates.VideoStateChangeListenerBase
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 
 /**
  * The clips list on screen: once a scroll stops, the row in focus plays its clip in its media frame;
- * a row that can't play pauses the player. The list scrolls on below its last row, so that row can
- * reach the top too.
+ * a row that can't play pauses the player; the player's watch-episode button opens the clip's episode as the
+ * row's watch-now does. The list scrolls on below its last row, so that row can reach the top too.
  */
 class ClipsView(
     private val context: Context,
@@ -67,6 +68,9 @@ class ClipsView(
             return
         }
         clipVideoBinder.bind(playerMediator, clipsViewModel.seriesItem, clip, row.findViewById<ViewGroup>(R.id.media_frame))
+        playerMediator.setOuterPlayerActionListener(object : VideoStateChangeListenerBase() {
+            override fun onWatchEpisodeRequested() = clipsViewModel.onEpisodeNavigated(clip, position, emptyList())
+        })
         if (accessibilityUtils.isScreenReaderActive) accessibilityUtils.setFocusWithDelay(row)
     }
 }
