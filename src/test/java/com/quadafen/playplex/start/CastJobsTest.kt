@@ -2,7 +2,9 @@ package com.quadafen.playplex.start
 
 import com.google.android.gms.cast.CastDevice
 import com.google.android.gms.cast.MediaMetadata
+import android.view.View
 import com.google.android.gms.cast.framework.CastContext
+import com.quadafen.playplex.R
 import com.quadafen.playplex.cast.view.ExpandedCastControllerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,10 +22,16 @@ class CastJobsTest {
     @After
     fun stop() = runner.stop()
 
-    /** J27: with an episode playing, the user's route choice starts a session; the episode goes to the receiver, whose controller opens. */
+    /** J27: with an episode playing, the player's cast button shows once a device is in reach; the user's route choice starts
+     *  a session; the episode goes to the receiver, whose controller opens. */
     @Test
     fun j27Chromecast() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
+        val castButton = runner.top.findViewById<View>(R.id.media_route_button)
+        assertEquals(View.GONE, castButton.visibility)
+        CastContext.getSharedInstance(runner.top).addDevice(CastDevice("Living Room TV"))
+        runner.settle(300)
+        assertEquals(View.VISIBLE, castButton.visibility)
         val sessionManager = CastContext.getSharedInstance(runner.top).sessionManager
         sessionManager.startSession(CastDevice("Living Room TV"))
         runner.settle(1000)

@@ -35,7 +35,8 @@ class PhoneContentJobsTest {
 
     /** J21: a deep-linked series' episodes by season, a click plays one in the phone player: its seek bar and time follow
      *  the playhead and a drag seeks, share opens the share chooser, the loading bar shows while an episode loads, and an
-     *  episode resumed past 30 s offers to start over; the switcher shows its clips and back. */
+     *  episode resumed past 30 s offers to start over; the switcher shows its clips, whose player's watch episode opens the
+     *  episodes, and back. */
     @Test
     fun j21SeriesDetail() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
@@ -74,6 +75,10 @@ class PhoneContentJobsTest {
         runner.step("click Clips")
         runner.step("wait 1500")
         runner.step("expect Harbor Lights: first look")
+        runner.step("click video_player")
+        runner.step("click watch_episode_text")
+        runner.step("expect Storm Warning")
+        runner.step("click Clips")
         runner.step("click Episodes")
         runner.step("expect Storm Warning")
     }
