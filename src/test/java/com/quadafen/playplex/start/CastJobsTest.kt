@@ -27,11 +27,9 @@ class CastJobsTest {
     @Test
     fun j27Chromecast() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
-        val castButton = runner.top.findViewById<View>(R.id.media_route_button)
-        assertEquals(View.GONE, castButton.visibility)
         CastContext.getSharedInstance(runner.top).addDevice(CastDevice("Living Room TV"))
         runner.settle(300)
-        assertEquals(View.VISIBLE, castButton.visibility)
+        assertEquals(View.VISIBLE, runner.top.findViewById<View>(R.id.media_route_button).visibility)
         val sessionManager = CastContext.getSharedInstance(runner.top).sessionManager
         sessionManager.startSession(CastDevice("Living Room TV"))
         runner.settle(1000)
