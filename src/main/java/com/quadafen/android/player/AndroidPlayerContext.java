@@ -179,7 +179,7 @@ public class AndroidPlayerContext implements SafeCloseable {
         }
     }
 
-    /** Builds a player of this context: its control thread runs on the response looper. */
+    /** Builds a player of this context: its control thread runs on the response looper, else on a thread of its own that ends with it. */
     public class PlayerBuilder {
         private boolean offScreenRender = true;
         private boolean autoPlay = true;
@@ -201,13 +201,19 @@ public class AndroidPlayerContext implements SafeCloseable {
         }
 
         public VMNVideoPlayerImpl build() {
-            Looper looper = responseLooper;
-            if (looper == null) {
+            LooperExecutor controlThread;
+            if (responseLooper == null) {
                 HandlerThread thread = new HandlerThread("PlayerControl");
                 thread.start();
-                looper = thread.getLooper();
+                controlThread = new LooperExecutor(thread.getLooper());
+            } else {
+                // a given looper is shared with the app's other players: closing this player leaves it running
+                controlThread = new LooperExecutor(responseLooper) {
+                    @Override
+                    public void close() {
+                    }
+                };
             }
-            LooperExecutor controlThread = new LooperExecutor(looper);
             SpinnerController spinnerController = new SpinnerController();
             long bufferDepthMs = TimeUnit.SECONDS.toMillis(bufferDepthSeconds);
             ContentPlayer contentPlayer = new ContentPlayer(controlThread,

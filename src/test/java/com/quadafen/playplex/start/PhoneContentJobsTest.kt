@@ -2,8 +2,10 @@ package com.quadafen.playplex.start
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import com.quadafen.android.bento.core.constants.ReportTypes
@@ -39,7 +41,7 @@ class PhoneContentJobsTest {
 
     private val player get() = seriesPage.playerMediator
 
-    /** J21: a deep-linked series' episodes by season, a click plays one in the phone player: its seek bar and time follow
+    /** J21: a deep-linked series' episodes by season, a click plays one in the phone player above them: its seek bar and time follow
      *  the playhead and a drag seeks, share opens the share chooser, the loading bar shows while an episode loads, and an
      *  episode resumed past 30 s offers to start over; the switcher shows its clips, whose player's watch episode opens the
      *  episodes, and back; clips that fail to load show the error row. */
@@ -47,6 +49,8 @@ class PhoneContentJobsTest {
     fun j21SeriesDetail() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
         assertTrue(player.isVideoStatePlaying)
+        val episodes = arrayListOf<View>().also { runner.top.window.decorView.findViewsWithText(it, "Low Tide", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(episodes.single().getGlobalVisibleRect(Rect()))   // the player's 16:9 frame leaves the episodes on the screen
         val seekBar = runner.top.findViewById<SeekBar>(R.id.seek_bar)
         runOnDeviceClock(5)
         assertTrue(seekBar.progress >= 5000)

@@ -38,7 +38,8 @@ class PhoneJobsTest {
     fun stop() = runner.stop()
 
     /**
-     * J20 (the script: a ribbon, the page buttons), then: the carousel tiles show the content server's images; the page in
+     * J20: as soon as the home has loaded, the page in view plays its video. The script (a ribbon, the page buttons), then:
+     * the carousel tiles show the content server's images; the page in
      * view shows its image and plays its series' first video, muted until the menu's sound item turns the sound on, the playing page following each switch; only the page in view plays. A turn of the
      * phone (the gyroscope) moves the video frame, counted afresh after the pager scrolled (no turn counts meanwhile).
      * Launched into the home, the updates notifier opens over it once the configuration is loaded, as on TV.
@@ -49,7 +50,10 @@ class PhoneJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val sensors = app.getSystemService(SensorManager::class.java)
         val gyro = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE).also { shadowOf(sensors).addSensor(it) }
-        runner.play("src/test/resources/jobs/j20-phone-home.script")
+        runner.play("src/test/resources/jobs/phone-home.script")
+        val firstPages = (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>()
+        assertEquals(listOf(true, false), firstPages.map { it.playerMediator.isVideoStatePlaying })   // on the home's first opening
+        runner.steps("src/test/resources/jobs/j20-phone-home.script")
         val carousel = runner.top.findViewById<ViewGroup>(R.id.home_carousel)
         val tiles = (0 until carousel.childCount).map { carousel.getChildAt(it) }
         for ((id, title) in listOf("s-harbor" to "Harbor Lights", "s-comet" to "Comet Kids")) {

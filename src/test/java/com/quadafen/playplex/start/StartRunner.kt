@@ -84,8 +84,11 @@ class StartRunner {
     fun play(script: String) {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        File(script).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
+        steps(script)
     }
+
+    /** The script's steps on the screens open now. */
+    fun steps(script: String) = File(script).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
 
     fun launch(intent: Intent) {
         screens.lastOrNull()?.pause()?.stop()

@@ -88,7 +88,7 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
         playerFrame = FrameLayout(inflater.context)
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(playerFrame)
+            addView(playerFrame, videoFrameInfo.videoFrameLayoutParams)
             addView(ScrollView(context).apply { addView(pages) })
         }
     }
