@@ -387,7 +387,7 @@ final class AlexaClientAuthManager implements AlexaClientManager.AuthManager {
                 Log.e(TAG, AlexaClientEventManager.getPackageName()
                         + ":Error while refreshing access token!");
 
-            } else if (authManager.accessToken.equals(token)) {
+            } else if (token.equals(authManager.accessToken)) {
                 // The token is unchanged.
                 authManager.lastTokenUpdatedTime = SystemClock.elapsedRealtime();
                 Log.i(TAG, AlexaClientEventManager.getPackageName()
