@@ -73,6 +73,7 @@ class AlexaClientEventMockAlexaService implements Runnable {
     static class ClientHandler implements Runnable{
 
         Socket socket;
+        private long requestNumber;
 
         ClientHandler(Socket client) {
             socket = client;
@@ -80,7 +81,9 @@ class AlexaClientEventMockAlexaService implements Runnable {
 
         public void run() {
             try {
-                responseCount ++;
+                synchronized (AlexaClientEventMockAlexaService.class) {
+                    requestNumber = ++responseCount;
+                }
                 handle();
                 socket.close();
             } catch (IOException e) {
@@ -128,14 +131,14 @@ class AlexaClientEventMockAlexaService implements Runnable {
 
                 if (AlexaClientManager.isPreferenceSet("showReceivedPayload")) {
                     String httpRequest = builder.toString();
-                    Log.i(TAG, "HTTTP request received:" + responseCount + "\n:" + httpRequest);
+                    Log.i(TAG, "HTTTP request received:" + requestNumber + "\n:" + httpRequest);
                 }
 
                 // Write a response message.
                 outputWriter = new PrintStream(socket.getOutputStream());
 
                 //  Simulate an auth error on every third request.
-                if (AlexaClientManager.isPreferenceSet("testLWAAuthError") && responseCount%3 == 0) {
+                if (AlexaClientManager.isPreferenceSet("testLWAAuthError") && requestNumber%3 == 0) {
                     outputWriter.println("HTTP/1.0 403 UNAUTHORIZED_REQUEST_EXCEPTION");
                     outputWriter.println("Content-Type: application/json");
                     // The payloads are ASCII, so String length equals the byte count.
