@@ -257,6 +257,7 @@ final class AlexaClientEventPostJob {
         switch (responseCode) {
             case INVALID_RESPONSE_EXCEPTION:
                 Log.e(TAG, AlexaClientEventManager.getPackageName() + ":INVALID_RESPONSE_EXCEPTION response from AlexaService, Event:" + getEventType());
+                sFailedCount = 0; //give up on this event
                 break;
             case FORBIDDEN_RESPONSE_EXCEPTION:
             case UNAUTHORIZED_RESPONSE_EXCEPTION:
