@@ -184,12 +184,6 @@ public final class AlexaClientManager {
                                          @Nonnull String skillId,
                                          @Nonnull String skillStage,
                                          @Nonnull List<String> capabilities) {
-        // getAndSet lets exactly one call proceed, even when calls are concurrent. Later calls
-        // return this without looking at their arguments.
-        if (isLibraryInitialized.getAndSet(true)) {
-            Log.i(TAG, AlexaClientEventManager.getPackageName() + ":Library had been initialized already!");
-            return this;
-        }
         if (applicationContext == null) {
             throw new IllegalArgumentException("Valid application context must be provided!");
         }
@@ -201,6 +195,12 @@ public final class AlexaClientManager {
         }
         if ((capabilities == null) || capabilities.isEmpty()) {
             throw new IllegalArgumentException("At least one capability must be provided!");
+        }
+        // getAndSet lets exactly one call with valid arguments proceed, even when calls are
+        // concurrent. Later valid calls return this.
+        if (isLibraryInitialized.getAndSet(true)) {
+            Log.i(TAG, AlexaClientEventManager.getPackageName() + ":Library had been initialized already!");
+            return this;
         }
 
         // The managers must exist before the lifecycle callbacks are registered, because every
@@ -394,7 +394,12 @@ public final class AlexaClientManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             dsn = Build.SERIAL;
         } else {
-            dsn = Build.getSerial();
+            try {
+                dsn = Build.getSerial();
+            } catch (SecurityException e) {
+                Log.i(TAG, "DSN is not available without the required permission");
+                dsn = null;
+            }
         }
         return dsn;
     }
