@@ -193,7 +193,7 @@ public class ExoPlayerWrapper implements CloseableExoPlayer {
             if (playerState.get().equals(STATE_CLOSED)) {
                 return;
             }
-            stop();
+            delegate.stop();
             try {
                 // Wait for SampleSource to finish loading
                 sleep(5000);
