@@ -19,7 +19,6 @@ class TVEErrorHappenedAction : TVEAction {
         // May be null when the payload has no errorCode. It is stored as-is.
         val errorCode = payload.getString("errorCode")
         val data = getTveReportData("tveError", ":Error")
-        val cache: Cache = Cache.getInstance()
         val isAuthNOnly = cache.isAuthNOnly
 
         data["v.tveMVPD"] = getCurrentProvider(payload)
