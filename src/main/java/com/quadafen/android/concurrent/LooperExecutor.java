@@ -38,7 +38,7 @@ public class LooperExecutor implements SafeCloseable {
         }
         Object[] result = new Object[2];
         CountDownLatch done = new CountDownLatch(1);
-        handler.post(() -> {
+        if (!handler.post(() -> {
             try {
                 result[0] = task.get();
             } catch (RuntimeException | Error e) {
@@ -46,7 +46,10 @@ public class LooperExecutor implements SafeCloseable {
             } finally {
                 done.countDown();
             }
-        });
+        })) {
+            result[1] = new IllegalStateException("Looper of thread " + looper.getThread().getName() + " has quit");
+            done.countDown();
+        }
         return () -> {
             boolean interrupted = false;
             while (true) {
