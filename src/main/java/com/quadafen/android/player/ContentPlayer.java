@@ -200,7 +200,10 @@ public class ContentPlayer implements Delegator<ContentPlayer.Delegate>, SafeClo
         delegates.get().beforeSeek(new PlayheadInterval(getPosition(), to, PlayheadChangeType.Seeked));
         Optional<Stream> target = data.getContentItem().streamContaining(PlayheadPosition.toTimePosition(to, data.getContentItem()));
         if (!target.isPresent() || target.get().equals(stream)) {
-            clip.seekTo(Math.max(to.getPosition(MILLISECONDS) - streamStartMs, 0));
+            ExoClipPlayer player = clip;
+            if (player != null) {
+                player.seekTo(Math.max(to.getPosition(MILLISECONDS) - streamStartMs, 0));
+            }
         } else {
             unloadStream(false);
             loadStreamAt(to);
@@ -285,9 +288,11 @@ public class ContentPlayer implements Delegator<ContentPlayer.Delegate>, SafeClo
                 return;
             }
             PlayheadPosition to = PlayheadPosition.absolutePosition(offset + unit.toMillis(playhead), MILLISECONDS);
-            if (type == PlayheadChangeType.Started && !started) {
-                started = true;
-                delegates.get().contentItemStarted(data, to);
+            if (type == PlayheadChangeType.Started) {
+                if (!started) {
+                    started = true;
+                    delegates.get().contentItemStarted(data, to);
+                }
                 delegates.get().chapterStarted(data, chapter, to);
             } else if (type == PlayheadChangeType.Advanced || type == PlayheadChangeType.Seeked) {
                 changeChapterAt(to);
