@@ -13,6 +13,7 @@ import com.quadafen.util.PlayerException;
 import com.quadafen.util.Properties;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -78,6 +79,8 @@ class PreparedContentItemImpl implements PreparedContentItem, InstrumentationSes
             throw exceptionWithContext(MediagenService.MEDIAGEN_ERROR, e.getCause());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            throw exceptionWithContext(MediagenService.MEDIAGEN_ERROR, e);
+        } catch (CancellationException e) {
             throw exceptionWithContext(MediagenService.MEDIAGEN_ERROR, e);
         }
     }
