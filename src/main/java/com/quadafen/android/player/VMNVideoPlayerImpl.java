@@ -211,6 +211,8 @@ public class VMNVideoPlayerImpl implements VMNVideoPlayer, Muteable {
   private final SpinnerController spinnerController;
   @NonNull
   private Optional<View> view = Optional.empty();
+  @Nullable
+  private View.OnLayoutChangeListener layoutChangeListener;
   @NonNull
   final ErrorHandler errorHandler;
   @Owned
@@ -861,6 +863,9 @@ public class VMNVideoPlayerImpl implements VMNVideoPlayer, Muteable {
   @Override
   public void setView(@NonNull Optional<View> view) {
     PLog.i(TAG, "Bound to view " + view);
+    final View.OnLayoutChangeListener previousListener = layoutChangeListener;
+    this.view.with(oldView -> oldView.removeOnLayoutChangeListener(previousListener));
+    layoutChangeListener = null;
     view.with(view1 -> {
       notifyCurrentInstrumentationSessionOfDisplayChanges(
           view1,
@@ -869,14 +874,15 @@ public class VMNVideoPlayerImpl implements VMNVideoPlayer, Muteable {
       );
       // Display size is recomputed on every layout change, as right minus left by bottom minus
       // top; for example 0 to 1080 gives a width of 1080.
-      view1.addOnLayoutChangeListener(
+      layoutChangeListener =
           (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             notifyCurrentInstrumentationSessionOfDisplayChanges(
                 view1,
                 right - left,
                 bottom - top
             );
-          });
+          };
+      view1.addOnLayoutChangeListener(layoutChangeListener);
     });
     this.view = view;
     mainHandler.post(() -> {
@@ -1174,6 +1180,10 @@ public class VMNVideoPlayerImpl implements VMNVideoPlayer, Muteable {
           handler(CRITICAL, "Failed to close controlThread"));
       // Clearing the view last means getView reports empty only after every owned resource has
       // been closed.
+      final View.OnLayoutChangeListener listener = layoutChangeListener;
+      layoutChangeListener = null;
+      view.with(boundView -> mainHandler.post(
+          () -> boundView.removeOnLayoutChangeListener(listener)));
       view = empty();
       PLog.v(TAG, "Closed");
     });
