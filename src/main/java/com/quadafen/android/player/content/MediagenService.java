@@ -68,9 +68,13 @@ public class MediagenService {
         String body = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            code = connection.getResponseCode();
-            if (code == 200) {
-                body = read(connection.getInputStream());
+            try {
+                code = connection.getResponseCode();
+                if (code == 200) {
+                    body = read(connection.getInputStream());
+                }
+            } finally {
+                connection.disconnect();
             }
         } catch (IOException e) {
             throw failure(e);
