@@ -148,7 +148,7 @@ public class ExoClipPlayer implements PlayableClipController {
     private void stateChanged(boolean playWhenReady, int state) {
         if (state == ExoPlayer.STATE_BUFFERING) {
             onControl(() -> listener.buffering(true));
-        } else if (state == ExoPlayer.STATE_READY && !ready) {
+        } else if (state == ExoPlayer.STATE_READY) {
             ready = true;
             onControl(() -> listener.buffering(false));
         }
@@ -201,8 +201,7 @@ public class ExoClipPlayer implements PlayableClipController {
 
     @Override
     public long getBufferDepth(TimeUnit unit) {
-        long duration = getDurationMs();
-        long buffered = duration == C.TIME_UNSET ? 0 : getBufferedPositionMs() - getPositionMs();
+        long buffered = getBufferedPositionMs() - getPositionMs();
         return unit.convert(Math.min(Math.max(buffered, 0), bufferDepthMs), TimeUnit.MILLISECONDS);
     }
 
