@@ -53,7 +53,7 @@ class MediagenOverlayClipBinding implements SafeCloseable {
                     // Every overlay is re-checked on each change, so a backward seek removes
                     // overlays as well as adding them.
                     for (VMNStreamOverlay overlay : overlays) {
-                        if (isOverlayActiveAtTime(overlay, playhead)) {
+                        if (isOverlayActiveAtTime(overlay, timeUnit.toMillis(playhead))) {
                             activeOverlays.add(overlay);
                         } else {
                             activeOverlays.remove(overlay);
