@@ -150,10 +150,10 @@ public class ElvisManager implements ElvisTimer.ElvisTimerListener {
                         }
                     }
 
-                    // This block is skipped whenever the shared state is already EXPIRED or
-                    // TERMINATED, including a value left from an earlier check. In that case the
-                    // listener hears nothing from this block.
-                    if ((state != ElvisState.EXPIRED) && (state != ElvisState.TERMINATED)) {
+                    // This block is skipped when a provider in this response expired or was
+                    // terminated. In that case the listener has already heard NOT_AUTHORIZED in
+                    // the loop.
+                    if (!checkFailed) {
                         if (activeProvidersCount == 0) {
                             stopTimer();
                             setState(ElvisState.READY);
@@ -175,10 +175,10 @@ public class ElvisManager implements ElvisTimer.ElvisTimerListener {
                     }
                     // The failure handling runs after the listener has already received
                     // NOT_AUTHORIZED in the loop.
-                    if (getState() == ElvisState.EXPIRED) {
+                    if (checkFailed && getState() == ElvisState.EXPIRED) {
                         doElvisFinish(false);
                     }
-                    if (getState() == ElvisState.TERMINATED) {
+                    if (checkFailed && getState() == ElvisState.TERMINATED) {
                         doElvisFinish(true);
                     }
                 } else {
