@@ -521,7 +521,7 @@ public class TVEComponent implements Component {
                 e = new TVEException.Builder(
                         TVEException.Code.INITIALIZATION_ERROR,
                         "TVE Component not initialized or processing another request."
-                ).setLocalizedMessage(localizationProvider.getNoConnectionMessage()).build();
+                ).setLocalizedMessage(localizationProvider.getCommonMessage()).build();
             }
             if (errorCallback != null) {
                 errorCallback.errorHappened(e);
