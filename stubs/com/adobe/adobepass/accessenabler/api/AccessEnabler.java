@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public class AccessEnabler {
     static final String NOT_AUTHENTICATED = "User Not Authenticated Error";
-    static final String NOT_AUTHORIZED = "User not Authorized Error";
+    static final String NOT_AUTHORIZED = "User Not Authorized Error";
 
     private IAccessEnablerDelegate delegate;
     /** The provider the user signed in with; null while signed out. */

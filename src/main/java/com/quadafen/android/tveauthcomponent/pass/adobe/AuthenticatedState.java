@@ -98,7 +98,7 @@ class AuthenticatedState extends State {
         // Matches the error id exactly and case-sensitively, while the caller compares it ignoring
         // case.
         switch (errorId) {
-            case "User not Authorized Error":
+            case "User Not Authorized Error":
                 builder = new TVEException.Builder(TVEException.Code.USER_NOT_AUTHORIZED_ERROR, "User is not authorized.")
                         .setLocalizedMessage(getNotAuthorizedErrorMessage(provider, errorMessage, controller.getNoAuthZMessage()));
                 break;

@@ -92,7 +92,7 @@ class CheckNZState extends State {
     public void tokenRequestFailed(final String requestor, final String errorId, final String errorDescription) {
         controller.stopWaitForExecution();
         switch (errorId) {
-            case "User not Authorized Error":
+            case "User Not Authorized Error":
                 controller.getPrefs().setLastMVPDLoggedInWith(null);
                 // falls through
             case "User Not Authenticated Error":
