@@ -106,7 +106,7 @@ public class GetMediaTokenState extends State {
         String errorMessage;
         String errorMessageLocale;
         switch (errorCode) {
-            case "User not Authorized Error":
+            case "User Not Authorized Error":
                 // Not authorized keeps the current provider but forgets the remembered MVPD and
                 // the token. Not authenticated drops the current provider and the token. Unknown
                 // codes leave the stored state unchanged.
