@@ -1069,6 +1069,7 @@ class OAuthManager implements StandardManager {
             Log.d(LOG_TAG, "Logout redirect to: " + redirectUrl);
             if (isFinalRedirect(redirectUrl)) {
                 logoutWebViewHolder.resetWebView();
+                controller.stopWaitForExecution();
                 getStandardLogoutListener().onLogoutSuccess();
                 return true;
             } else {
