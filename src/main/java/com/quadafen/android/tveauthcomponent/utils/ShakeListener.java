@@ -49,7 +49,7 @@ public class ShakeListener implements SensorEventListener {
         float gY = event.values[1] / SensorManager.GRAVITY_EARTH;
         float gZ = event.values[2] / SensorManager.GRAVITY_EARTH;
         if (Math.sqrt(gX * gX + gY * gY + gZ * gZ) > SHAKE_G) {
-            application.startActivity(new Intent(application, DevSettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            application.startActivity(new Intent(application, DevSettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
 
