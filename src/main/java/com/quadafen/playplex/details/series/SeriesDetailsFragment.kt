@@ -134,6 +134,11 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        pageDisposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         presenter.dispose()
         pageDisposables.clear()
