@@ -20,9 +20,12 @@ class GetScheduleListUseCase @Inject constructor(private val repository: LiveRep
         val url = currentEpg.url
         // java.net.URL throws MalformedURLException here if the URL does not parse, before any
         // request is made.
-        val endPoint = URL(url).path
+        val parsed = URL(url)
+        val endPoint = parsed.path
+        val pathEnd = url.length - (parsed.ref?.let { it.length + 1 } ?: 0) -
+            (parsed.query?.let { it.length + 1 } ?: 0)
         val epgUrl = with(endPoint) {
-            url.replace(this, "$this/$date")
+            url.substring(0, pathEnd - length) + "$this/$date" + url.substring(pathEnd)
         }
 
         return repository.getEpg(epgUrl).map { it.schedule }
