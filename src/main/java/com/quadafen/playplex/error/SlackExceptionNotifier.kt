@@ -26,8 +26,13 @@ class SlackExceptionNotifier @Inject constructor(
         if (webhookUrl.isEmpty()) return
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            post(webhookUrl, message(e))
-            previous?.uncaughtException(thread, e)
+            try {
+                val sender = Thread { post(webhookUrl, message(e)) }
+                sender.start()
+                sender.join()
+            } finally {
+                previous?.uncaughtException(thread, e)
+            }
         }
     }
 
