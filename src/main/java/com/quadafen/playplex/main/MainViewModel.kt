@@ -276,7 +276,7 @@ class MainViewModel(private val homeDataManager: HomeDataManager,
 
     override fun updatePageAfterScroll(position: Int, positionOffset: Float) {
         // Leaving the first page always counts as a one-page step
-        val pageDiff = if (currentPagerPosition == 0) 1 else position - currentPagerPosition
+        val pageDiff = if (currentPagerPosition == 0 && position != 0) 1 else position - currentPagerPosition
         if (pageDiff != 0) {
             mainNavigation.pageScrolled(pageDiff)
         }
