@@ -41,7 +41,7 @@ private fun mustSetUp(carousel: CarouselRecyclerView, models: List<CarouselModel
 private fun isCurrentItemOutOfBounds(layoutManager: CarouselLinearLayoutManager, items: List<*>?): Boolean {
     // A null list never forces a set-up.
     return items?.run {
-        layoutManager.currentIndex > size
+        layoutManager.currentIndex >= size
     } ?: false
 }
 
