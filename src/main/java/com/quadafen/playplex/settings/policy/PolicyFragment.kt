@@ -20,6 +20,8 @@ class PolicyFragment : BaseFragment() {
     @Inject
     lateinit var policyViewModel: PolicyViewModel
 
+    private var textCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onAttach(context: Context?) {
         DaggerDependencies.inject(this, arguments!!.getSerializable(KEY_POLICY_TYPE) as PolicyType)
         super.onAttach(context)
@@ -32,10 +34,18 @@ class PolicyFragment : BaseFragment() {
             root.findViewById<TextView>(R.id.policy_text).text = policyViewModel.text.get()
         }
         show()
-        policyViewModel.text.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = show()
-        })
+        }
+        textCallback = callback
+        policyViewModel.text.addOnPropertyChangedCallback(callback)
         return root
+    }
+
+    override fun onDestroyView() {
+        textCallback?.let { policyViewModel.text.removeOnPropertyChangedCallback(it) }
+        textCallback = null
+        super.onDestroyView()
     }
 
     companion object {
