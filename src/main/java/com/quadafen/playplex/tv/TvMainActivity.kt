@@ -116,7 +116,7 @@ class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventD
             navigationLayout.setSupportedModes(navigationViewModel.navigationList)
             shownMode?.takeIf { it in modes }?.let { navigationLayout.tvMode = it }
         }
-        if (!splashViewModel.contentLoading && navigationViewModel.mode != shownMode) {
+        if (!splashViewModel.contentLoading && navigationViewModel.mode != shownMode && !supportFragmentManager.isStateSaved) {
             showTab(navigationViewModel.mode)
         }
     }
@@ -146,6 +146,7 @@ class TvMainActivity : BaseActivity(), HasCommonTvNavigator, HasNavigationEventD
         super.onResume()
         alexaSearchAndPlayManager.tvNavigator = tvNavigator
         navigationViewModel.onResume()
+        bind()
     }
 
     override fun onPause() {
