@@ -48,6 +48,7 @@ class AllShowsViewModel(
                     if (getContentDisposable == null || getContentDisposable?.isDisposed == true) {
                         subscribeToPagedList()
                     }
+                    firstPlaceHolderPosition = 0
                     pagedList?.invalidateLoadedAsDirty()
                     pagedList?.loadPage(1)
                 }
