@@ -34,6 +34,7 @@ import com.quadafen.playplex.utils.lifecycle.lifecycleObserver
 import com.quadafen.playplex.utils.log.Log
 import com.quadafen.playplex.video.VideoItem
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -92,6 +93,8 @@ class PlayerViewModel(
 
     private val tveConfigurationListener = TveConfigurationListener()
 
+    private var signedInDisposable: Disposable? = null
+
     val videosAvailable = ObservableField(true)
 
     override fun onCreate() {
@@ -132,7 +135,7 @@ class PlayerViewModel(
     fun loadSessionData() {
         // Looks up the stored session for the current mgid within its series. Any failure in the
         // chain goes to onSessionReceived(null), so playback starts at 0.
-        loadSeriesSessionUseCase.execute(playerContentValues.seriesMgid)
+        lifecycleDisposables += loadSeriesSessionUseCase.execute(playerContentValues.seriesMgid)
             .flatMapSingle { Single.just(it.get(playerContentValues.mgid)) }
             .subscribe(::onSessionReceived, { onSessionReceived(null) })
     }
@@ -194,6 +197,7 @@ class PlayerViewModel(
     }
 
     private fun onPlayNext(coreModel: CoreModel) {
+        nextItem = null
         coreModel.doAction(object : CoreModel.Callback {
             override fun doAction(episode: Episode) {
                 if (episode != Episode.NONE) {
@@ -250,7 +254,8 @@ class PlayerViewModel(
     }
 
     private fun checkSignedInStatus(tveStatus: TveStatus) {
-        lifecycleDisposables += tveStatus.signedIn.subscribeBy(
+        signedInDisposable?.dispose()
+        signedInDisposable = tveStatus.signedIn.subscribeBy(
             onError = ::onError,
             onNext = {
                 when (it) {
@@ -262,7 +267,7 @@ class PlayerViewModel(
                     }
                 }
             }
-        )
+        ).also { lifecycleDisposables += it }
     }
 
     private fun registerTveConfigurationListener() {
@@ -275,12 +280,12 @@ class PlayerViewModel(
 
     fun handleResult(requestCode: Int, resultCode: Int, activity: Activity): Boolean {
         // A cancelled or failed TVE sign-in closes the player and reports the result as handled.
-        // Every other result re-runs the auth check.
+        // Every other result re-runs the auth check for content that requires auth.
         if (TvNavigator.isTveSignInFlow(requestCode) && resultCode != Activity.RESULT_OK) {
             activity.finish()
             return true
         }
-        subscribeToTVE(tveStatus)
+        if (playerContentValues.authRequired) subscribeToTVE(tveStatus)
         return false
     }
 
