@@ -47,6 +47,8 @@ class SettingsGridFragment : BindableGridFragment<TvFragmentSettingsGridBinding>
 
     lateinit var cardsProviderType: CardsProviderType
 
+    private var cardsLoaded = false
+
     /**
      * Presenter and adapter are set at construction, so they exist before any lifecycle callback
      * builds the grid.
@@ -92,7 +94,10 @@ class SettingsGridFragment : BindableGridFragment<TvFragmentSettingsGridBinding>
         settingsViewModel.cardsProviderType = cardsProviderType
         dataBinding.viewModel = settingsViewModel
         mainGridPresenter.setOnItemViewClickedListener { _, item, _, _ -> settingsViewModel.onItemClicked(item) }
-        settingsViewModel.load(adapter as ArrayObjectAdapter)
+        if (!cardsLoaded) {
+            settingsViewModel.load(adapter as ArrayObjectAdapter)
+            cardsLoaded = true
+        }
         return dataBinding
     }
 }
