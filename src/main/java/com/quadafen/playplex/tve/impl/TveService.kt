@@ -1,6 +1,7 @@
 package com.quadafen.playplex.tve.impl
 
 import android.support.v4.app.Fragment
+import android.util.Log
 import com.quadafen.android.tveauthcomponent.callback.TVEMediaTokenCallback
 import com.quadafen.android.tveauthcomponent.component.TVEComponent
 import com.quadafen.android.tveauthcomponent.error.TVEException
@@ -65,7 +66,10 @@ class TveService(
         val token = ArrayBlockingQueue<String>(1)
         tveComponent.getMediaToken(object : TVEMediaTokenCallback {
             override fun onReceivedMediaToken(received: TVEToken) { token.offer(received.token) }
-            override fun errorHappened(exception: TVEException) { token.offer("") }
+            override fun errorHappened(exception: TVEException) {
+                Log.w("TveService", "Media token request failed", exception)
+                token.offer("")
+            }
         })
         return token.poll(MEDIA_TOKEN_WAIT_SECONDS, TimeUnit.SECONDS)?.ifEmpty { null }
     }
