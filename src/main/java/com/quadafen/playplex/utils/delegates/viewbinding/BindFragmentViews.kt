@@ -127,8 +127,8 @@ private fun registerAndCacheProperty(fragment: Fragment, fragmentRootView: View,
 
 private fun createAndRegister(fragment: Fragment, fragmentRootView: View): FragmentCallback {
     return FragmentCallback(fragment, fragmentRootView).also {
-        // Non-recursive: only fragments of this fragment manager are reported, not their child
-        // fragments. Throws if the fragment is not attached to an activity.
-        fragment.activity!!.supportFragmentManager.registerFragmentLifecycleCallbacks(it, false)
+        // Recursive: fragments of this fragment manager and their child fragments are reported.
+        // Throws if the fragment is not attached to an activity.
+        fragment.activity!!.supportFragmentManager.registerFragmentLifecycleCallbacks(it, true)
     }
 }
