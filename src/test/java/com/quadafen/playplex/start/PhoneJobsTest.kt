@@ -7,12 +7,14 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.quadafen.playplex.R
 import com.quadafen.playplex.main.MainActivity
+import com.quadafen.playplex.main.carousel.CarouselLinearLayoutManager
 import com.quadafen.playplex.main.page.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,8 +64,14 @@ class PhoneJobsTest {
             val shown = (tile.findViewById<ImageView>(R.id.carousel_item_image).drawable as BitmapDrawable).bitmap
             assertEquals(title, served.getPixel(0, 0), shown.getPixel(0, 0))
         }
-        runner.step("wait 1500")
         val pager = runner.top.findViewById<ViewPager>(R.id.home_pager)
+        pager.beginFakeDrag()                       // a drag within the first page leaves the carousel on its tile
+        repeat(2) { pager.fakeDragBy(-20f) }
+        runner.settle(300)
+        assertEquals(0, ((carousel as RecyclerView).layoutManager as CarouselLinearLayoutManager).currentIndex)
+        pager.fakeDragBy(40f)
+        pager.endFakeDrag()
+        runner.step("wait 1500")
         val (harbor, comet) = (runner.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MainFragment>()
         assertNotNull(harbor.view!!.findViewById<ImageView>(R.id.home_page_image).drawable)
         assertTrue(harbor.playerMediator.isVideoStatePlaying)
