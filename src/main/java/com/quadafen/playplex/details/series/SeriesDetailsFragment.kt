@@ -141,7 +141,6 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
     override fun onDestroy() {
         presenter.dispose()
-        pageDisposables.clear()
         playerMediator.destroy()
         DaggerDependencies.destroySeriesComponent(this)
         super.onDestroy()
