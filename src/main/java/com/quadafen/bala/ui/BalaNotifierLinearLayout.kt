@@ -37,6 +37,7 @@ class BalaNotifierLinearLayout @JvmOverloads constructor(
 
     fun setSections(sections: List<BalaNotifierSectionItem>) {
         this.sections = sections
+        removeAllViews()
         val sectionsCount = sections.size
         // Every section starts collapsed, and tracker indices match child positions.
         expandedChildrenTracker = ExpandedChildrenTracker(BooleanArray(sectionsCount))

@@ -88,5 +88,10 @@ class TvBalaUpdatesTest {
         assertTrue(holder.statement.movementMethod is LinkMovementMethod)
         layout.collapseSection(0)
         assertNull(holder.statement.movementMethod)
+
+        // sections set again replace the shown ones
+        layout.setSections(listOf(BalaNotifierSectionItem(BalaSection(PolicyType.TERMS_CONDITIONS, "Terms of Use", "Text", false))))
+        layout.collapseAllSections()
+        assertEquals(1, layout.childCount)
     }
 }
