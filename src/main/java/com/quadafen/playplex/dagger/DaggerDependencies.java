@@ -446,6 +446,10 @@ public class DaggerDependencies {
         liveComponent.inject(liveTvFragment);
     }
 
+    public static void destroyLiveTvComponent(LiveTvFragment liveTvFragment) {
+        subComponents.remove(liveTvFragment.hashCode());
+    }
+
     public static void inject(ExpandedCastControllerActivity expandedCastControllerActivity) {
         appComponent.plus(new ActivityModule(expandedCastControllerActivity)).inject(expandedCastControllerActivity);
     }

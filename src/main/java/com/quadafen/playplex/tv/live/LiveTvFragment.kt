@@ -41,4 +41,9 @@ class LiveTvFragment : Fragment() {
             videoContainer.isFocusable = false
             videoContainer.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
         }.root
+
+    override fun onDestroy() {
+        DaggerDependencies.destroyLiveTvComponent(this)
+        super.onDestroy()
+    }
 }
