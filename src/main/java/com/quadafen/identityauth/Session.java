@@ -29,6 +29,8 @@ import com.quadafen.identityauth.view.SignInDialogFragment;
 import com.quadafen.identityauth.view.callback.SignInDialogCallback;
 
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A session with the identity service at the host URL: app configuration, e-mail sign-in (through the sign-in
@@ -214,8 +216,10 @@ public class Session {
         if (countryCode != null) {
             url.appendQueryParameter("country", countryCode);
         }
+        // The request's own fields (a password among them) go in its form body, not in the URL that logs and caches keep.
+        final Map<String, String> form = new HashMap<>();
         for (int i = 0; i + 1 < query.length; i += 2) {
-            url.appendQueryParameter(query[i], query[i + 1]);
+            form.put(query[i], query[i + 1]);
         }
         Request<T> request = new Request<T>(method, url.build().toString(), new Response.ErrorListener() {
             @Override
@@ -232,6 +236,11 @@ public class Session {
                         : gson.fromJson("{\"developerMessage\":\"Identity service unavailable.\"}", ErrorResponse.class));
             }
         }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return form;
+            }
+
             @Override
             protected Response<T> parseNetworkResponse(NetworkResponse response) {
                 T result = gson.fromJson(new String(response.data, StandardCharsets.UTF_8), type);
