@@ -18,7 +18,7 @@ public class CustomizablePlayerConfiguration {
     public CustomizablePlayerConfiguration(String document) {
         this.document = document;
         this.json = JSONUtil.fromString(document);
-        Optional<String> micaLocation = getMicaLocation();
+        Optional<String> micaLocation = isCsaiEnabled() ? Optional.empty() : getMicaLocation();
         this.micaLocationSupplier = () -> micaLocation;
     }
 

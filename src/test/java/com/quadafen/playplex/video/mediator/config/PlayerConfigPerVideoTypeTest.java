@@ -76,6 +76,9 @@ public class PlayerConfigPerVideoTypeTest {
     public void amazonA9BidsIntoTheMicaLocationOnlyWithConsent() {
         assertEquals("http://localhost/mica?s=slot-1&z=320x470", bid(State.ENABLED));
         assertEquals("http://localhost/mica?s={a9slot}&z={a9size}", bid(State.DISABLED));
+        // with client-side ad insertion the stream plays from its own playlist, not from the MICA location
+        assertFalse(new CustomizablePlayerConfiguration("{\"csaiEnabled\":true,\"micaLocation\":\"http://localhost/mica\"}")
+                .micaLocationSupplier.get().isPresent());
     }
 
     private String bid(State consent) {
