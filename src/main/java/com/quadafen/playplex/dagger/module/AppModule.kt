@@ -221,11 +221,13 @@ class AppModule {
                              playplexTrackers: PlayplexTrackers,
                              brandAndCountry: BrandAndCountry): StartupLoader =
         StartupLoader(repository).apply {
-            // Reporting (Bento and the trackers) and the TV-provider library start once the country and configuration are loaded.
+            // Reporting (Bento and the trackers) and the TV-provider library start once the country and configuration are loaded;
+            // the device's advertising id, when it has one, replaces the install's own.
             whenReady(object : StartupLoader.OnReadyListener {
                 override fun onReady(startupLoader: StartupLoader) {
                     repository.cachedConfiguration.subscribe(playplexTrackers::initialize)
                     (authService as TveService).initialize()
+                    downloadAdvertIdUseCase.execute().subscribe({ advertisingIdStorage.advertisingID = it }, {})
                 }
             })
         }
