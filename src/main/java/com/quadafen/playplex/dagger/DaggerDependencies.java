@@ -93,7 +93,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Static holder for the Dagger graph. The application component is global, and per-screen
  * subcomponents are kept in subComponents keyed by the hashCode of their owning activity (or, for
- * live TV, the fragment). That lets fragments and views created later reach the same scoped graph
+ * live TV and the series page, the fragment). That lets fragments and views created later reach the same scoped graph
  * as their host. Each build* call has a matching destroy* call that drops the entry.
  */
 public class DaggerDependencies {
@@ -278,14 +278,15 @@ public class DaggerDependencies {
     }
 
     /**
-     * Stored under the activity's hashCode, not the fragment's. Only one long-form scope can exist
-     * per activity, and the page-item overload finds it through getActivity().
+     * Stored under the fragment's hashCode, not the activity's: a series page that replaces another
+     * in the same activity (a new intent, a recreated screen) keeps its own scope when the old page
+     * is destroyed after it. The page-item overload finds it through the same fragment.
      */
     private static LongFormScreenComponent createLongFormScope(SeriesDetailsFragment seriesDetailsFragment,
                                                                VideoType videoType, SeriesItem seriesItem) {
         LongFormScreenComponent longFormScreenComponent = appComponent.plus(new LongFormScreenModule(seriesDetailsFragment,
                 videoType, seriesItem));
-        subComponents.put(seriesDetailsFragment.getActivity().hashCode(), longFormScreenComponent);
+        subComponents.put(seriesDetailsFragment.hashCode(), longFormScreenComponent);
         return longFormScreenComponent;
     }
 
@@ -301,9 +302,9 @@ public class DaggerDependencies {
     }
 
     public static void inject(SeriesDetailsFragment seriesDetailsFragment, LongFormPageAdapterItem longFormPageAdapterItem) {
-        // Requires the three-argument overload to have run for a fragment in this same activity.
-        // Without it this throws.
-        LongFormScreenComponent longFormScreenComponent = subComponents.getLongFormScreenComponent(seriesDetailsFragment.getActivity().hashCode());
+        // Requires the three-argument overload to have run for this same fragment. Without it this
+        // throws.
+        LongFormScreenComponent longFormScreenComponent = subComponents.getLongFormScreenComponent(seriesDetailsFragment.hashCode());
         if (longFormScreenComponent == null)
             throw new RuntimeException(LongFormScreenComponent.class.getCanonicalName() + "was not created");
         longFormScreenComponent.plus(new LongFormPageModule(longFormPageAdapterItem)).inject(longFormPageAdapterItem);
@@ -313,9 +314,9 @@ public class DaggerDependencies {
      * Destroy series scope component
      */
     public static void destroySeriesComponent(SeriesDetailsFragment seriesDetailsFragment) {
-        // Removes the entry by activity hashCode, which undoes createLongFormScope for this
-        // activity.
-        subComponents.remove(seriesDetailsFragment.getActivity().hashCode());
+        // Removes the entry by fragment hashCode, which undoes createLongFormScope for this
+        // fragment.
+        subComponents.remove(seriesDetailsFragment.hashCode());
     }
 
     public static void inject(AllShowsActivity allShowsActivity) {

@@ -162,6 +162,12 @@ class StartRunner {
             ?.requestFocus(direction)
     }
 
+    /** The screen in front made again by the system, as after a rotation, from its saved state. */
+    fun recreate() {
+        screens.last().recreate()
+        settle(300)
+    }
+
     /** Runs the main thread's work for [millis] of real time, while the servers answer, then follows the screens opened or closed. */
     fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis

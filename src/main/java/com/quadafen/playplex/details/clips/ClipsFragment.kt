@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.gson.Gson
 import com.quadafen.bala.BalaNotifierLifecycleManager
 import com.quadafen.playplex.R
 import com.quadafen.playplex.dagger.DaggerDependencies
@@ -61,7 +62,8 @@ class ClipsFragment : VideoPlayingFragment() {
     @Inject
     lateinit var clipsAdapter: ClipsAdapter
 
-    private lateinit var seriesItem: SeriesItem
+    /** Kept in the arguments, so a fragment the system makes again after a rotation or restore has it too. */
+    private val seriesItem: SeriesItem get() = Gson().fromJson(arguments!!.getString(KEY_SERIES_ITEM), SeriesItem::class.java)
     private var viewDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {
@@ -93,6 +95,9 @@ class ClipsFragment : VideoPlayingFragment() {
     }
 
     companion object {
-        fun newInstance(seriesItem: SeriesItem) = ClipsFragment().apply { this.seriesItem = seriesItem }
+        private const val KEY_SERIES_ITEM = "series_item"
+
+        fun newInstance(seriesItem: SeriesItem) =
+            ClipsFragment().apply { arguments = Bundle().apply { putString(KEY_SERIES_ITEM, Gson().toJson(seriesItem)) } }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import com.google.gson.Gson
 import com.quadafen.bala.BalaNotifierLifecycleManager
 import com.quadafen.playplex.FeaturesConfig
 import com.quadafen.playplex.cast.CastSubjectHolder
@@ -34,11 +35,16 @@ import javax.inject.Inject
 /**
  * The episodes of a series on the phone, one page per season, each titled by its season; an episode
  * clicked plays in the player above them, from where it stopped last; the player's share button shares it.
- * Its creator sets [seriesItem] before it is attached; the screen's scope lives while it does.
+ * Its creator sets [seriesItem] before it is attached, into the arguments, so a fragment the system makes again after a
+ * rotation or restore has it too; the screen's scope lives while it does.
  */
 class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
-    lateinit var seriesItem: SeriesItem
+    var seriesItem: SeriesItem
+        get() = Gson().fromJson(arguments!!.getString(KEY_SERIES_ITEM), SeriesItem::class.java)
+        set(value) {
+            arguments = Bundle().apply { putString(KEY_SERIES_ITEM, Gson().toJson(value)) }
+        }
 
     @Inject
     lateinit var presenter: SeriesPresenter
@@ -144,5 +150,9 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
         playerMediator.destroy()
         DaggerDependencies.destroySeriesComponent(this)
         super.onDestroy()
+    }
+
+    private companion object {
+        const val KEY_SERIES_ITEM = "series_item"
     }
 }
