@@ -6,6 +6,8 @@ import android.view.View
 import com.google.android.gms.cast.framework.CastContext
 import com.quadafen.playplex.R
 import com.quadafen.playplex.cast.view.ExpandedCastControllerActivity
+import com.quadafen.playplex.details.SeriesDetailsActivity
+import com.quadafen.playplex.details.series.SeriesDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,7 @@ class CastJobsTest {
     fun stop() = runner.stop()
 
     /** J27: with an episode playing, the player's cast button shows once a device is in reach; the user's route choice starts
-     *  a session; the episode goes to the receiver, whose controller opens. */
+     *  a session; the episode goes to the receiver, whose controller opens; when the session ends, the phone plays it on. */
     @Test
     fun j27Chromecast() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
@@ -35,5 +37,13 @@ class CastJobsTest {
         runner.settle(1000)
         assertEquals("Fog Bank", sessionManager.currentCastSession.remoteMediaClient.mediaInfo.metadata.getString(MediaMetadata.KEY_TITLE))
         assertTrue(runner.top is ExpandedCastControllerActivity)
+
+        // the session ends with the receiver playing: the phone takes the episode back and plays it on
+        sessionManager.endCurrentSession(false)
+        runner.settle(1000)
+        if (runner.top is ExpandedCastControllerActivity) runner.step("key BACK")
+        val player = (runner.top as SeriesDetailsActivity).supportFragmentManager.fragments.filterIsInstance<SeriesDetailsFragment>().single().playerMediator
+        assertEquals("Fog Bank", player.videoItem.title)
+        assertTrue(player.isVideoStatePlaying)
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 /**
  * Moves the playing video between the phone's player and a Cast receiver through the two hand-off handlers: when a session
- * starts, the phone's video goes to the receiver and the expanded controller opens.
+ * starts, the phone's video goes to the receiver and the expanded controller opens; when it ends, the phone takes the video back.
  */
 class PlayerSwitcher @Inject constructor(private val castManagerProvider: CastManagerProvider,
                                          private val exceptionHandler: ExceptionHandler,
@@ -31,6 +31,8 @@ class PlayerSwitcher @Inject constructor(private val castManagerProvider: CastMa
         } else if (event is SessionEvent.SessionStartedEvent && castManagerProvider.getPlayer().videoItem.hasMgid()) {
             playerMediator.pause()
             context.startActivity(Intent(context, ExpandedCastControllerActivity::class.java))
+        } else if (event is SessionEvent.SessionEndedEvent) {
+            handOffToSenderHandler.handOff(event.videoItem, event.videoState, playerMediator)
         }
     }, exceptionHandler::handle)
 }
