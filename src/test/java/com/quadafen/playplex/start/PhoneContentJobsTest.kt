@@ -43,8 +43,9 @@ class PhoneContentJobsTest {
 
     /** J21: a deep-linked series' episodes by season, a click plays one in the phone player above them: its seek bar and time follow
      *  the playhead and a drag seeks, share opens the share chooser, the loading bar shows while an episode loads, and an
-     *  episode resumed past 30 s offers to start over; the switcher shows its clips, whose player's watch episode opens the
-     *  episodes, and back; clips that fail to load show the error row. */
+     *  episode resumed past 30 s offers to start over; the switcher shows its clips (the tab change reported), whose player's
+     *  watch episode opens the episodes, and back; a page made again (a rotation) or a tab tapped again shows the series;
+     *  clips that fail to load show the error row. */
     @Test
     fun j21SeriesDetail() {
         runner.play("src/test/resources/jobs/phone-j21-series.script")
@@ -85,16 +86,26 @@ class PhoneContentJobsTest {
         runner.step("click Clips")
         runner.step("wait 1500")
         runner.step("expect Harbor Lights: first look")
+        assertTrue(DaggerDependencies.getInjector().provideBentoWrapper().bento.sentTo(ReportTypes.ADOBE_ANALYTICS)
+            .any { it["actName"] == "clipTabChange" && it["vidFranchise"] == "Harbor Lights" })
         runner.step("click video_player")
         runner.step("click watch_episode_text")
         runner.step("expect Storm Warning")
         runner.step("click Clips")
         runner.step("click Episodes")
         runner.step("expect Storm Warning")
+        runner.recreate()
+        runner.step("wait 1500")
+        runner.step("expect Storm Warning")
+        runner.step("click Episodes")
+        runner.step("wait 1500")
+        runner.step("expect Storm Warning")
         runner.catalog.getAsJsonArray("series")[0].asJsonObject.remove("clips")
         runner.step("click Clips")
         runner.step("wait 1500")
         runner.step("expect The clips couldn't be loaded.")
+        runner.recreate()
+        runner.step("expect [SeriesDetailsActivity] Harbor Lights")
     }
 
     /** Moves the device's clock, on which the player plays, by [seconds]. */

@@ -22,6 +22,8 @@ class SwitcherViewModel(private val entityLabelProviderFactory: EntityLabelProvi
         if (mode == DetailsMode.SHORT_CONTENT) shortFormRowTitle else longFormRowTitle(Season(Season.ALL_SEASON_NUMBER, "", null))
     }
 
-    fun onTabSelected(series: SeriesItem, mode: DetailsMode) =
+    fun onTabSelected(series: SeriesItem, mode: DetailsMode) {
+        clipsEpisodeTabChangeReporter.report(series, mode)
         if (mode == DetailsMode.SHORT_CONTENT) navigator.showShortContent(series) else navigator.showLongContent(series)
+    }
 }
