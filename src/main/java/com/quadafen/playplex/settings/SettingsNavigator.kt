@@ -4,6 +4,7 @@ import com.quadafen.playplex.R
 import com.quadafen.playplex.domain.model.PolicyType
 import com.quadafen.playplex.helpshift.HelpshiftController
 import com.quadafen.playplex.navigation.Navigator
+import com.quadafen.playplex.settings.helpshift.AgeGateDialog
 import com.quadafen.playplex.settings.policy.PolicyFragment
 import com.quadafen.playplex.settings.support.CustomerSupport
 import com.quadafen.playplex.utils.FragmentTransactions
@@ -23,7 +24,9 @@ class SettingsNavigator(private val activity: SettingsActivity,
 
     fun showHelpshift() = helpshiftController.showConversation(activity)
 
-    fun contactSupport() {
-        customerSupport.contact(activity)
+    /** In kids mode a grown-up confirms at the age gate first. */
+    fun contactSupport(isKidsModeActive: Boolean) {
+        if (isKidsModeActive) AgeGateDialog(activity).apply { setConfirmButton { dismiss(); customerSupport.contact(activity) }.show() }
+        else customerSupport.contact(activity)
     }
 }

@@ -8,10 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quadafen.playplex.R
+import com.quadafen.playplex.settings.SettingsActivity
+import com.quadafen.playplex.settings.SettingsFragment
+import com.quadafen.playplex.settings.helpsection.ContactHelpItem
 import com.quadafen.playplex.tve.ParentGateAuthFlowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -41,6 +45,12 @@ class PhoneSettingsJobsTest {
         runner.top.findViewById<ViewGroup>(R.id.help_items).touchables.first { (it as TextView).text == "Contact Us" }.performClick()
         val mail = shadowOf(runner.top).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
         assertEquals(Intent.ACTION_SENDTO to "mailto:", mail.action to mail.dataString)
+        // a kids brand's contact row (kids mode comes from the brand's resources) asks for a grown-up first
+        val settings = (runner.top as SettingsActivity).supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+        settings.helpSectionViewModel.onItemClicked(ContactHelpItem(R.string.contact, true, isKidsModeActive = true))
+        assertNull(shadowOf(runner.top).nextStartedActivity)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.age_gate_confirm).performClick()
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(runner.top).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT).action)
     }
 
     /** Privacy choices (a GDPR country's settings row): once kept, a dialog restarts the app now or leaves it for later. */

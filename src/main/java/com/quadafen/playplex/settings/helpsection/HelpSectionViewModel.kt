@@ -19,7 +19,7 @@ class HelpSectionViewModel(
         is PolicyHelpItem -> settingsNavigator.showPolicy(item.policyType)
         is PrivacySettingsHelpItem -> settingsNavigator.showPrivacySettings()
         is HelpShiftSettingsHelpItem -> settingsNavigator.showHelpshift()
-        is ContactHelpItem -> settingsNavigator.contactSupport()
+        is ContactHelpItem -> settingsNavigator.contactSupport(item.isKidsModeActive)
         is VersionHelpItem -> Unit
     }
 }
