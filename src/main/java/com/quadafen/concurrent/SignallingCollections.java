@@ -28,21 +28,17 @@ public final class SignallingCollections {
         }
 
         public void add(T element) {
-            List<Operation<T>> change;
             synchronized (this) {
                 if (!elements.add(element)) return;
-                change = Collections.singletonList(new Operation<>(Operation.Type.ADDED, element));
+                signal(Collections.singletonList(new Operation<>(Operation.Type.ADDED, element)));
             }
-            signal(change);
         }
 
         public void remove(T element) {
-            List<Operation<T>> change;
             synchronized (this) {
                 if (!elements.remove(element)) return;
-                change = Collections.singletonList(new Operation<>(Operation.Type.REMOVED, element));
+                signal(Collections.singletonList(new Operation<>(Operation.Type.REMOVED, element)));
             }
-            signal(change);
         }
 
         public void clear() {
@@ -50,8 +46,8 @@ public final class SignallingCollections {
             synchronized (this) {
                 for (T element : elements) change.add(new Operation<>(Operation.Type.REMOVED, element));
                 elements.clear();
+                if (!change.isEmpty()) signal(change);
             }
-            if (!change.isEmpty()) signal(change);
         }
 
         @Override
@@ -60,16 +56,13 @@ public final class SignallingCollections {
             synchronized (this) {
                 listener = consumer;
                 for (T element : elements) current.add(new Operation<>(Operation.Type.ADDED, element));
+                if (!current.isEmpty()) consumer.accept(current);
             }
-            if (!current.isEmpty()) consumer.accept(current);
         }
 
+        /** Called under the set's lock, so the listener hears the changes in the order they were made. */
         private void signal(List<Operation<T>> change) {
-            Consumer<List<Operation<T>>> current;
-            synchronized (this) {
-                current = listener;
-            }
-            if (current != null) current.accept(change);
+            if (listener != null) listener.accept(change);
         }
     }
 }

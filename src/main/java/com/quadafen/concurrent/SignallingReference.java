@@ -12,22 +12,19 @@ public class SignallingReference<T> {
         value = initial;
     }
 
+    /** The listener hears the value under the lock, so values set from several threads reach it in the order they were set. */
     public void set(T value) {
-        Consumer<? super T> current;
         synchronized (this) {
             this.value = value;
-            current = listener;
+            if (listener != null) listener.accept(value);
         }
-        if (current != null) current.accept(value);
     }
 
     /** Makes the consumer the listener (in place of any earlier one) and hands it the current value. */
     public void notify(Consumer<? super T> consumer) {
-        T current;
         synchronized (this) {
             listener = consumer;
-            current = value;
+            consumer.accept(value);
         }
-        consumer.accept(current);
     }
 }
