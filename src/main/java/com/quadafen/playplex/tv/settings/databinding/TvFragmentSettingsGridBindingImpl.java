@@ -24,7 +24,7 @@ public class TvFragmentSettingsGridBindingImpl extends TvFragmentSettingsGridBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (com.quadafen.playplex.BR.viewModel == variableId) {
+        if (com.quadafen.playplex.tv.settings.BR.viewModel == variableId) {
             setViewModel((com.quadafen.playplex.tv.settings.SettingsGridViewModel) variable);
             return true;
         }
