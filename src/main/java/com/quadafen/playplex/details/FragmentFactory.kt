@@ -12,6 +12,6 @@ class FragmentFactory @JvmOverloads constructor(private val tveProviderInfo: Tve
     /** The series screen's page for the mode: the series' clips or its episodes by season. */
     fun createDetailsFragment(mode: DetailsMode, seriesItem: SeriesItem): Fragment = when (mode) {
         DetailsMode.SHORT_CONTENT -> ClipsFragment.newInstance(seriesItem)
-        DetailsMode.LONG_CONTENT -> SeriesDetailsFragment().apply { this.seriesItem = seriesItem }
+        DetailsMode.LONG_CONTENT -> SeriesDetailsFragment.newInstance(seriesItem)
     }
 }

@@ -63,7 +63,7 @@ class ClipsFragment : VideoPlayingFragment() {
     lateinit var clipsAdapter: ClipsAdapter
 
     /** Kept in the arguments, so a fragment the system makes again after a rotation or restore has it too. */
-    private val seriesItem: SeriesItem get() = Gson().fromJson(arguments!!.getString(KEY_SERIES_ITEM), SeriesItem::class.java)
+    private val seriesItem: SeriesItem by lazy { Gson().fromJson(arguments!!.getString(KEY_SERIES_ITEM), SeriesItem::class.java) }
     private var viewDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {

@@ -35,16 +35,12 @@ import javax.inject.Inject
 /**
  * The episodes of a series on the phone, one page per season, each titled by its season; an episode
  * clicked plays in the player above them, from where it stopped last; the player's share button shares it.
- * Its creator sets [seriesItem] before it is attached, into the arguments, so a fragment the system makes again after a
- * rotation or restore has it too; the screen's scope lives while it does.
+ * [newInstance] puts its series in the arguments, so a fragment the system makes again after a rotation or restore has it
+ * too; the screen's scope lives while it does.
  */
 class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
 
-    var seriesItem: SeriesItem
-        get() = Gson().fromJson(arguments!!.getString(KEY_SERIES_ITEM), SeriesItem::class.java)
-        set(value) {
-            arguments = Bundle().apply { putString(KEY_SERIES_ITEM, Gson().toJson(value)) }
-        }
+    private val seriesItem: SeriesItem by lazy { Gson().fromJson(arguments!!.getString(KEY_SERIES_ITEM), SeriesItem::class.java) }
 
     @Inject
     lateinit var presenter: SeriesPresenter
@@ -152,7 +148,10 @@ class SeriesDetailsFragment : BaseDetailsFragment(), SeasonViewCallbacks {
         super.onDestroy()
     }
 
-    private companion object {
-        const val KEY_SERIES_ITEM = "series_item"
+    companion object {
+        private const val KEY_SERIES_ITEM = "series_item"
+
+        fun newInstance(seriesItem: SeriesItem) =
+            SeriesDetailsFragment().apply { arguments = Bundle().apply { putString(KEY_SERIES_ITEM, Gson().toJson(seriesItem)) } }
     }
 }
